@@ -1,0 +1,58 @@
+package sweater.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+import sweater.init.SweaterModItems;
+
+/**
+ * VERY_RARE with the BREAKABLE category, but the table check below narrows it to ten wands.
+ */
+public class BlastEnchantment extends Enchantment {
+	public BlastEnchantment(EquipmentSlot... slotTypes) {
+		super(Rarity.VERY_RARE, EnchantmentCategory.BREAKABLE, slotTypes);
+	}
+
+	@Override
+	public boolean canApplyAtEnchantingTable(ItemStack stack) {
+		if (stack.m_41720_() == SweaterModItems.AMETHYST_SPARK_WAND.get())
+			return true;
+		if (stack.m_41720_() == SweaterModItems.NETHERITE_SPARK_WAND.get())
+			return true;
+		if (stack.m_41720_() == SweaterModItems.COAL_WAND.get())
+			return true;
+		if (stack.m_41720_() == SweaterModItems.COPPER_WAND.get())
+			return true;
+		if (stack.m_41720_() == SweaterModItems.WOODEN_SPARK_WAND.get())
+			return true;
+		if (stack.m_41720_() == SweaterModItems.CRIMSON_SPARK_WAND.get())
+			return true;
+		if (stack.m_41720_() == SweaterModItems.WARPED_SPARK_WAND.get())
+			return true;
+		if (stack.m_41720_() == SweaterModItems.GRIM_SPARK_WAND.get())
+			return true;
+		if (stack.m_41720_() == SweaterModItems.HONEY_WAND.get())
+			return true;
+		if (stack.m_41720_() == SweaterModItems.WOODEN_FREEZE_WAND.get())
+			return true;
+
+		return false;
+	}
+
+	@Override
+	public boolean m_6591_() {
+		return true;
+	}
+
+	@Override
+	public boolean isAllowedOnBooks() {
+		return false;
+	}
+
+	@Override
+	public boolean m_6594_() {
+		return false;
+	}
+}

@@ -1,0 +1,25 @@
+package sweater.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+import sweater.init.SweaterModBlocks;
+
+public class CushionWartRightClickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
+		// Places CUSHION_WARTS_PRE above the clicked block. The target must accept the cushion
+		// wart state, the clicked block must pass m_60783_ for its UP face, and the target must be
+		// f_50016_ or f_50627_.
+		if (((((SweaterModBlocks.CUSHION_WARTS.get()).m_49966_()).m_60710_(world, new BlockPos(x, y + 1, z)))
+				&& (((world.m_8055_(new BlockPos(x, y, z)).m_60783_(world, new BlockPos(x, y, z), Direction.UP))
+						&& ((world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50016_
+								|| world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50627_)))))) {
+			world.m_7731_(new BlockPos(x, y + 1, z), (SweaterModBlocks.CUSHION_WARTS_PRE.get()).m_49966_(), 3);
+			// One item is consumed, and only when placement happened.
+			itemstack.m_41774_(1);
+		}
+	}
+}
