@@ -1,0 +1,21 @@
+package sweater.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+import sweater.init.SweaterModTabs;
+
+public class ChocolateMilkItem extends Item {
+	public ChocolateMilkItem() {
+		super(new Item.Properties().m_41491_(SweaterModTabs.TAB_SWEATER).m_41487_(1).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.5f).m_38767_()));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+}

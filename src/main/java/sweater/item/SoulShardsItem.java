@@ -1,0 +1,12 @@
+package sweater.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+import sweater.init.SweaterModTabs;
+
+public class SoulShardsItem extends Item {
+	public SoulShardsItem() {
+		super(new Item.Properties().m_41491_(SweaterModTabs.TAB_SWEATER).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
