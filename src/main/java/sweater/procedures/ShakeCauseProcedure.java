@@ -10,6 +10,6 @@ public class ShakeCauseProcedure {
 		if (entity == null)
 			return;
 		// Stores "1b" or "2b". ShakeRandomlyReactiveProcedure reacts only to "1b".
-		entity.getPersistentData().m_128359_("shake", Mth.m_14064_(new Random(), 1, 2) + "b");
+		entity.getPersistentData().m_128359_("shake", Mth.m_14072_(new Random(), 1, 2) + "b");
 	}
 }

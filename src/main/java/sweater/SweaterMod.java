@@ -1,0 +1,21 @@
+package sweater;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+import sweater.init.SweaterModParticleTypes;
+
+@Mod("sweater")
+public class SweaterMod {
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("sweater", "sweater"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+
+	public SweaterMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		SweaterModParticleTypes.REGISTRY.register(bus);
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for the Minecraft 1.18.2 API, not the real code.
+package net.minecraft.world.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	public static final EntityType<net.minecraft.world.entity.player.Player> f_20532_ = register("player", new EntityType<>(null));
+	private final EntityType.EntityFactory<T> factory;
+
+	public EntityType(EntityType.EntityFactory<T> factory) {
+		this.factory = factory;
+	}
+
+	public T m_20615_(Level level) {
+		return factory.m_20721_(this, level);
+	}
+
+	private static <T extends Entity> EntityType<T> register(String name, EntityType<T> type) {
+		type.setRegistryName(new ResourceLocation(name));
+		ForgeRegistries.ENTITIES.register(type);
+		return type;
+	}
+
+	public interface EntityFactory<T extends Entity> {
+		T m_20721_(EntityType<T> type, Level level);
+	}
+}
