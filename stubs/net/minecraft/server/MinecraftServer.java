@@ -59,4 +59,11 @@ public class MinecraftServer {
 			level.m_8793_(hasTimeLeft);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
+
+	// --- items branch ---
+	private final net.minecraft.server.ServerAdvancementManager advancements = new net.minecraft.server.ServerAdvancementManager();
+
+	public net.minecraft.server.ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
 }

@@ -15,4 +15,7 @@ public class ParticleTypes {
 		ForgeRegistries.PARTICLE_TYPES.register(type);
 		return type;
 	}
+
+	// --- items branch ---
+	public static final SimpleParticleType f_123796_ = register("cloud");
 }

@@ -12,7 +12,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.LevelData;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements net.minecraft.world.level.ServerLevelAccessor {
 	private final MinecraftServer server;
 	private BlockPos sharedSpawn = new BlockPos(0, 64, 0);
 
@@ -44,5 +44,11 @@ public class ServerLevel extends Level {
 		for (Entity entity : new ArrayList<>(entities))
 			if (entity.f_19853_ == this)
 				entity.m_8119_();
+	}
+
+	// --- items branch ---
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
 	}
 }

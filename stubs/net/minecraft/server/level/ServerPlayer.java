@@ -37,4 +37,11 @@ public class ServerPlayer extends Player {
 	public CommandSourceStack m_20203_() {
 		return new CommandSourceStack(this, new Vec3(m_20185_(), m_20186_(), m_20189_()), m_183503_(), permissionLevel);
 	}
+
+	// --- items branch ---
+	private final net.minecraft.server.PlayerAdvancements advancements = new net.minecraft.server.PlayerAdvancements();
+
+	public net.minecraft.server.PlayerAdvancements m_8960_() {
+		return advancements;
+	}
 }

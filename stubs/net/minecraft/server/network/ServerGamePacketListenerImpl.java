@@ -13,4 +13,9 @@ public class ServerGamePacketListenerImpl {
 	public void m_141995_(Packet<?> packet) {
 		sentPackets.add(packet);
 	}
+
+	// --- items branch ---
+	/** Tells the client where the player now stands; no client is connected. */
+	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
+	}
 }

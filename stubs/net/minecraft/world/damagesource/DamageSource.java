@@ -23,4 +23,7 @@ public class DamageSource {
 	public String m_19385_() {
 		return f_19326_;
 	}
+
+	// --- items branch ---
+	public static final DamageSource f_19318_ = new DamageSource("generic");
 }

@@ -134,4 +134,36 @@ public abstract class Entity {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
 	}
+
+	// --- items branch ---
+	public boolean f_19861_;
+
+	public void m_6075_() {
+	}
+
+	public double m_20188_() {
+		return m_20186_() + 1.62;
+	}
+
+	public net.minecraft.world.phys.Vec3 m_20252_(float partialTicks) {
+		double pitch = Math.toRadians(m_146909_()), yaw = Math.toRadians(-m_146908_());
+		return new net.minecraft.world.phys.Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public boolean m_20096_() {
+		return f_19861_;
+	}
+
+	public void m_6021_(double x, double y, double z) {
+		m_6034_(x, y, z);
+	}
+
+	public double m_20238_(net.minecraft.world.phys.Vec3 pos) {
+		double dx = m_20185_() - pos.f_82479_, dy = m_20186_() - pos.f_82480_, dz = m_20189_() - pos.f_82481_;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public net.minecraft.network.protocol.Packet<?> m_5654_() {
+		return null;
+	}
 }

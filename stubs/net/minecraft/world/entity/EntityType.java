@@ -27,4 +27,36 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
+
+	// --- items branch ---
+	private MobCategory category = MobCategory.MISC;
+
+	public MobCategory m_20674_() {
+		return category;
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityType.EntityFactory<T> factory;
+		private final MobCategory category;
+
+		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+
+		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) {
+			return new EntityType.Builder<>(factory, category);
+		}
+
+		/** The size is for collision, which is not rebuilt. */
+		public EntityType.Builder<T> m_20699_(float width, float height) {
+			return this;
+		}
+
+		public EntityType<T> m_20712_(String id) {
+			EntityType<T> type = new EntityType<>(factory);
+			type.category = category;
+			return type;
+		}
+	}
 }

@@ -79,4 +79,60 @@ public abstract class LivingEntity extends Entity {
 			}))
 				activeEffects.remove(instance.m_19544_());
 	}
+
+	// --- items branch ---
+	private final Map<net.minecraft.world.InteractionHand, net.minecraft.world.item.ItemStack> hands = new java.util.EnumMap<>(net.minecraft.world.InteractionHand.class);
+	private final java.util.Random random = new java.util.Random();
+	public boolean fallFlying;
+
+	public net.minecraft.world.item.ItemStack m_21120_(net.minecraft.world.InteractionHand hand) {
+		return hands.getOrDefault(hand, net.minecraft.world.item.ItemStack.f_41583_);
+	}
+
+	public void m_21008_(net.minecraft.world.InteractionHand hand, net.minecraft.world.item.ItemStack stack) {
+		hands.put(hand, stack);
+	}
+
+	public net.minecraft.world.item.ItemStack m_21205_() {
+		return m_21120_(net.minecraft.world.InteractionHand.MAIN_HAND);
+	}
+
+	public net.minecraft.world.item.ItemStack m_21206_() {
+		return m_21120_(net.minecraft.world.InteractionHand.OFF_HAND);
+	}
+
+	public boolean m_21254_() {
+		return false;
+	}
+
+	public boolean m_21255_() {
+		return fallFlying;
+	}
+
+	public java.util.Random m_21187_() {
+		return random;
+	}
+
+	public void m_21190_(net.minecraft.world.InteractionHand hand) {
+	}
+
+	@SuppressWarnings("unchecked")
+	public double m_21133_(net.minecraft.world.entity.ai.attributes.Attribute attribute) {
+		return net.minecraft.world.entity.ai.attributes.DefaultAttributes.m_22297_((EntityType<? extends LivingEntity>) m_6095_()).m_22245_(attribute);
+	}
+
+	/** Swinging the hand: the held item's Forge swing hook runs first and may cancel it. */
+	public void m_6674_(net.minecraft.world.InteractionHand hand) {
+		net.minecraft.world.item.ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_())
+			stack.m_41720_().onEntitySwing(stack, this);
+	}
+
+	public net.minecraft.sounds.SoundEvent m_7975_(DamageSource source) {
+		return null;
+	}
+
+	public net.minecraft.sounds.SoundEvent m_5592_() {
+		return null;
+	}
 }

@@ -119,4 +119,24 @@ public abstract class Level implements LevelAccessor {
 	public List<Entity> entities() {
 		return entities;
 	}
+
+	// --- items branch ---
+	public final List<LevelEvent> levelEvents = new ArrayList<>();
+
+	public record LevelEvent(int type, BlockPos pos, int data) {
+	}
+
+	@Override
+	public <T extends Entity> List<T> m_6443_(Class<T> type, net.minecraft.world.phys.AABB area, Predicate<? super T> filter) {
+		List<T> found = new ArrayList<>();
+		for (Entity entity : entities)
+			if (type.isInstance(entity) && area.m_82393_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()) && filter.test(type.cast(entity)))
+				found.add(type.cast(entity));
+		return found;
+	}
+
+	@Override
+	public void m_46796_(int type, BlockPos pos, int data) {
+		levelEvents.add(new LevelEvent(type, pos, data));
+	}
 }

@@ -16,4 +16,9 @@ public interface LevelAccessor extends LevelReader, LevelSimulatedReader {
 	LevelData m_6106_();
 
 	boolean m_5776_();
+
+	// --- items branch ---
+	<T extends net.minecraft.world.entity.Entity> java.util.List<T> m_6443_(Class<T> type, net.minecraft.world.phys.AABB area, java.util.function.Predicate<? super T> filter);
+
+	void m_46796_(int type, BlockPos pos, int data);
 }

@@ -10,4 +10,7 @@ import java.lang.annotation.Target;
 @Target({ ElementType.TYPE, ElementType.METHOD, ElementType.FIELD, ElementType.CONSTRUCTOR })
 public @interface OnlyIn {
 	Dist value();
+
+	// --- items branch ---
+	Class<?> _interface() default Object.class;
 }

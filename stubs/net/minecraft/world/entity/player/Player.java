@@ -38,4 +38,17 @@ public abstract class Player extends LivingEntity {
 	public Component m_5446_() {
 		return new TextComponent(name);
 	}
+
+	// --- items branch ---
+	private final net.minecraft.world.item.ItemCooldowns cooldowns = new net.minecraft.world.item.ItemCooldowns();
+
+	public net.minecraft.world.item.ItemCooldowns m_36335_() {
+		return cooldowns;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		cooldowns.m_41518_();
+	}
 }

@@ -15,4 +15,17 @@ public class Block extends BlockBehaviour {
 	public final BlockState m_49966_() {
 		return defaultBlockState;
 	}
+
+	// --- items branch ---
+	private static final java.util.List<BlockState> STATE_IDS = new java.util.ArrayList<>();
+
+	public net.minecraft.world.item.Item m_5456_() {
+		return net.minecraft.world.item.Item.m_41439_(this);
+	}
+
+	public static int m_49956_(BlockState state) {
+		if (!STATE_IDS.contains(state))
+			STATE_IDS.add(state);
+		return STATE_IDS.indexOf(state);
+	}
 }

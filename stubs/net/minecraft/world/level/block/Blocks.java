@@ -17,4 +17,9 @@ public class Blocks {
 		ForgeRegistries.BLOCKS.register(block);
 		return block;
 	}
+
+	// --- items branch ---
+	public static final Block f_50081_ = register("torch", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_)));
+	public static final Block f_50493_ = register("dirt", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block f_50136_ = register("soul_soil", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 }

@@ -1,0 +1,12 @@
+// Stand-in for the Minecraft 1.18.2 API, not the real code.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public class Cow extends PathfinderMob {
+	public Cow(EntityType<? extends Cow> type, Level level) {
+		super(type, level);
+	}
+}

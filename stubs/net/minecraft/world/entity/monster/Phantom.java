@@ -1,0 +1,11 @@
+// Stand-in for the Minecraft 1.18.2 API, not the real code.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Phantom extends Monster {
+	public Phantom(EntityType<? extends Phantom> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft 1.18.2 API, not the real code.
+package net.minecraft.world.item;
+
+public class ShearsItem extends Item {
+	public ShearsItem(Item.Properties properties) {
+		super(properties);
+	}
+}
