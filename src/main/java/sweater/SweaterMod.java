@@ -7,7 +7,9 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
+import sweater.init.SweaterModMobEffects;
 import sweater.init.SweaterModParticleTypes;
+import sweater.init.SweaterModPotions;
 
 @Mod("sweater")
 public class SweaterMod {
@@ -17,5 +19,7 @@ public class SweaterMod {
 	public SweaterMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		SweaterModParticleTypes.REGISTRY.register(bus);
+		SweaterModMobEffects.REGISTRY.register(bus);
+		SweaterModPotions.REGISTRY.register(bus);
 	}
 }

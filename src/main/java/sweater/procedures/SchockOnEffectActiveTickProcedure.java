@@ -42,7 +42,7 @@ public class SchockOnEffectActiveTickProcedure {
 								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 							}
 						}.compareDistOf(x, y, z))
-						.findFirst().orElse(null) instanceof LivingEntity _entity) {
+						.findFirst().map(Entity.class::cast).orElse(null) instanceof LivingEntity _entity) {
 			// Applied for 60 ticks at amplifier 1.
 			_entity.m_7292_(new MobEffectInstance(SweaterModMobEffects.SCHOCK.get(), 60, 1));
 		}

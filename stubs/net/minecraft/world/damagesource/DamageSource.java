@@ -23,4 +23,6 @@ public class DamageSource {
 	public String m_19385_() {
 		return f_19326_;
 	}
+
+	public static final DamageSource f_19319_ = new DamageSource("magic").m_19380_();
 }

@@ -35,4 +35,8 @@ public class MobEffectInstance {
 		}
 		return duration > 0;
 	}
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this(effect, duration, amplifier);
+	}
 }

@@ -134,4 +134,38 @@ public abstract class Entity {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
 	}
+
+	public float f_19859_;
+	public float f_19860_;
+	private java.util.Map<net.minecraft.resources.ResourceLocation, net.minecraftforge.common.capabilities.ICapabilityProvider> capabilities;
+
+	public void m_5618_(float yBodyRot) {
+	}
+
+	public void m_5616_(float yHeadRot) {
+	}
+
+	public void m_20095_() {
+		remainingFireTicks = 0;
+	}
+
+	public double m_20275_(double x, double y, double z) {
+		double dx = this.x - x, dy = this.y - y, dz = this.z - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	/** The capabilities are gathered through AttachCapabilitiesEvent the first time one is asked for. */
+	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> cap, Direction side) {
+		if (capabilities == null) {
+			net.minecraftforge.event.AttachCapabilitiesEvent<Entity> event = new net.minecraftforge.event.AttachCapabilitiesEvent<>(Entity.class, this);
+			net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(event);
+			capabilities = event.getCapabilities();
+		}
+		for (net.minecraftforge.common.capabilities.ICapabilityProvider provider : capabilities.values()) {
+			net.minecraftforge.common.util.LazyOptional<T> found = provider.getCapability(cap, side);
+			if (found.isPresent())
+				return found;
+		}
+		return net.minecraftforge.common.util.LazyOptional.empty();
+	}
 }

@@ -27,4 +27,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
+
+	public boolean m_204039_(net.minecraft.tags.TagKey<EntityType<?>> tag) {
+		return tag.contains(getRegistryName());
+	}
 }

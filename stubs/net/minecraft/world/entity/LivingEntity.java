@@ -79,4 +79,28 @@ public abstract class LivingEntity extends Entity {
 			}))
 				activeEffects.remove(instance.m_19544_());
 	}
+
+	public float f_20883_;
+	public float f_20884_;
+	public float f_20885_;
+	public float f_20886_;
+	private final Map<EquipmentSlot, net.minecraft.world.item.ItemStack> equipment = new java.util.EnumMap<>(EquipmentSlot.class);
+
+	@Override
+	public void m_5618_(float yBodyRot) {
+		f_20883_ = yBodyRot;
+	}
+
+	@Override
+	public void m_5616_(float yHeadRot) {
+		f_20885_ = yHeadRot;
+	}
+
+	public net.minecraft.world.item.ItemStack m_6844_(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, net.minecraft.world.item.ItemStack.f_41583_);
+	}
+
+	public void m_8061_(EquipmentSlot slot, net.minecraft.world.item.ItemStack stack) {
+		equipment.put(slot, stack);
+	}
 }

@@ -119,4 +119,16 @@ public abstract class Level implements LevelAccessor {
 	public List<Entity> entities() {
 		return entities;
 	}
+
+	/** The entities of the class whose position lies in the box and that pass the predicate. */
+	@Override
+	public <T extends Entity> List<T> m_6443_(Class<T> type, net.minecraft.world.phys.AABB box, Predicate<? super T> predicate) {
+		List<T> found = new ArrayList<>();
+		for (Entity entity : entities) {
+			double x = entity.m_20185_(), y = entity.m_20186_(), z = entity.m_20189_();
+			if (type.isInstance(entity) && x >= box.f_82288_ && x <= box.f_82291_ && y >= box.f_82289_ && y <= box.f_82292_ && z >= box.f_82290_ && z <= box.f_82293_ && predicate.test(type.cast(entity)))
+				found.add(type.cast(entity));
+		}
+		return found;
+	}
 }

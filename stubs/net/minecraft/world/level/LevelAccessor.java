@@ -16,4 +16,6 @@ public interface LevelAccessor extends LevelReader, LevelSimulatedReader {
 	LevelData m_6106_();
 
 	boolean m_5776_();
+
+	<T extends net.minecraft.world.entity.Entity> java.util.List<T> m_6443_(Class<T> type, net.minecraft.world.phys.AABB box, java.util.function.Predicate<? super T> predicate);
 }
