@@ -110,7 +110,7 @@ class MobEffectsTest {
 	}
 
 	@Test
-	void bleedingAtAmplifierZeroDoesNoHarmAndAFreshPlayerMayBleedOut() {
+	void bleedingAtAmplifierZeroDoesNoHarmAndOnlyPlayersCarryTheVariables() {
 		ServerPlayer player = place(Loader.login(server, "Scratched", 4), 1100);
 		assertTrue(player.getCapability(SweaterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).BledOutCheck);
 		player.m_7292_(new MobEffectInstance(SweaterModMobEffects.BLEEDING.get(), 100, 0));
