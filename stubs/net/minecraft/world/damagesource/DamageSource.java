@@ -26,4 +26,5 @@ public class DamageSource {
 
 	// --- items branch ---
 	public static final DamageSource f_19318_ = new DamageSource("generic");
+	public static final DamageSource f_19319_ = new DamageSource("magic").m_19380_();
 }

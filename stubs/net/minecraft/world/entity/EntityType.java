@@ -59,4 +59,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return type;
 		}
 	}
+
+	public boolean m_204039_(net.minecraft.tags.TagKey<EntityType<?>> tag) {
+		return tag.contains(getRegistryName());
+	}
 }
