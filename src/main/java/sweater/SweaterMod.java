@@ -7,6 +7,9 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
+import sweater.init.SweaterModEnchantments;
+import sweater.init.SweaterModEntities;
+import sweater.init.SweaterModItems;
 import sweater.init.SweaterModMobEffects;
 import sweater.init.SweaterModParticleTypes;
 import sweater.init.SweaterModPotions;
@@ -21,5 +24,8 @@ public class SweaterMod {
 		SweaterModParticleTypes.REGISTRY.register(bus);
 		SweaterModMobEffects.REGISTRY.register(bus);
 		SweaterModPotions.REGISTRY.register(bus);
+		SweaterModItems.REGISTRY.register(bus);
+		SweaterModEnchantments.REGISTRY.register(bus);
+		SweaterModEntities.REGISTRY.register(bus);
 	}
 }

@@ -142,4 +142,18 @@ public abstract class Level implements LevelAccessor {
 		}
 		return found;
 	}
+
+	// --- items branch ---
+	private static final net.minecraft.core.Holder<net.minecraft.world.level.biome.Biome> PLAINS = net.minecraft.core.Holder.m_205709_(new net.minecraft.world.level.biome.Biome().setRegistryName(new ResourceLocation("plains")));
+	private final Map<BlockPos, net.minecraft.core.Holder<net.minecraft.world.level.biome.Biome>> biomes = new HashMap<>();
+
+	/** The biome set at the position, plains where none was set. */
+	@Override
+	public net.minecraft.core.Holder<net.minecraft.world.level.biome.Biome> m_204166_(BlockPos pos) {
+		return biomes.getOrDefault(new BlockPos(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()), PLAINS);
+	}
+
+	public void setBiome(BlockPos pos, net.minecraft.world.level.biome.Biome biome) {
+		biomes.put(new BlockPos(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()), net.minecraft.core.Holder.m_205709_(biome));
+	}
 }

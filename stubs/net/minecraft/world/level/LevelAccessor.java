@@ -21,4 +21,7 @@ public interface LevelAccessor extends LevelReader, LevelSimulatedReader {
 	<T extends net.minecraft.world.entity.Entity> java.util.List<T> m_6443_(Class<T> type, net.minecraft.world.phys.AABB area, java.util.function.Predicate<? super T> filter);
 
 	void m_46796_(int type, BlockPos pos, int data);
+
+	// --- items branch ---
+	net.minecraft.core.Holder<net.minecraft.world.level.biome.Biome> m_204166_(BlockPos pos);
 }

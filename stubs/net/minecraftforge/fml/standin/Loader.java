@@ -91,6 +91,7 @@ public final class Loader {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (IForgeRegistry<?> registry : registriesInOrder())
 			modBus.post(new RegistryEvent.Register<>(registry));
+		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 		postParallel(modBus, new FMLCommonSetupEvent());
 		postParallel(modBus, new FMLClientSetupEvent());
 		activeNamespace = "minecraft";
