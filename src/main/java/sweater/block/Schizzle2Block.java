@@ -1,0 +1,43 @@
+package sweater.block;
+
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.DoublePlantBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+import sweater.init.SweaterModBlocks;
+import sweater.procedures.LightOnFireSchizzleProcedure;
+
+public class Schizzle2Block extends DoublePlantBlock {
+	public Schizzle2Block() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_());
+	}
+
+	@Override
+	public boolean m_6266_(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
+		return groundState.m_60713_(Blocks.f_50134_) || groundState.m_60713_(Blocks.f_50135_) || groundState.m_60713_(Blocks.f_50136_)
+				|| groundState.m_60713_(Blocks.f_50690_) || groundState.m_60713_(Blocks.f_50699_) || groundState.m_60713_(SweaterModBlocks.GRIM_NYLIUM.get())
+				|| groundState.m_60713_(SweaterModBlocks.GRIM_MOSSY_SOUL_SAND.get()) || groundState.m_60713_(SweaterModBlocks.MOSSY_NETHERRACK.get()) || groundState.m_60713_(SweaterModBlocks.WARPED_MOSSY_NETHERRACK.get());
+	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
+		LightOnFireSchizzleProcedure.execute(entity);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(SweaterModBlocks.SCHIZZLE_2.get(), RenderType.m_110463_());
+	}
+}
