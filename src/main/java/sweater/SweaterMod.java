@@ -7,6 +7,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
+import sweater.init.SweaterModBlockEntities;
+import sweater.init.SweaterModBlocks;
 import sweater.init.SweaterModParticleTypes;
 
 @Mod("sweater")
@@ -16,6 +18,8 @@ public class SweaterMod {
 
 	public SweaterMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		SweaterModBlocks.REGISTRY.register(bus);
 		SweaterModParticleTypes.REGISTRY.register(bus);
+		SweaterModBlockEntities.REGISTRY.register(bus);
 	}
 }

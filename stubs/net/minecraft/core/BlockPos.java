@@ -25,4 +25,15 @@ public class BlockPos extends Vec3i {
 	public BlockPos m_7495_() {
 		return m_142082_(0, -1, 0);
 	}
+
+	public BlockPos m_121945_(Direction direction) {
+		return switch (direction) {
+		case DOWN -> m_142082_(0, -1, 0);
+		case UP -> m_142082_(0, 1, 0);
+		case NORTH -> m_142082_(0, 0, -1);
+		case SOUTH -> m_142082_(0, 0, 1);
+		case WEST -> m_142082_(-1, 0, 0);
+		case EAST -> m_142082_(1, 0, 0);
+		};
+	}
 }

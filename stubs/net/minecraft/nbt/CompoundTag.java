@@ -14,4 +14,12 @@ public class CompoundTag {
 	public String m_128461_(String key) {
 		return tags.get(key) instanceof String value ? value : "";
 	}
+
+	public void m_128347_(String key, double value) {
+		tags.put(key, value);
+	}
+
+	public double m_128459_(String key) {
+		return tags.get(key) instanceof Number value ? value.doubleValue() : 0.0D;
+	}
 }

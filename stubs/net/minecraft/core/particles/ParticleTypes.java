@@ -15,4 +15,5 @@ public class ParticleTypes {
 		ForgeRegistries.PARTICLE_TYPES.register(type);
 		return type;
 	}
+	public static final SimpleParticleType f_123748_ = register("happy_villager");
 }

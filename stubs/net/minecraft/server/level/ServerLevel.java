@@ -39,10 +39,16 @@ public class ServerLevel extends Level {
 		return count;
 	}
 
-	/** One game tick: every entity in the level ticks. */
+	/** One game tick: the block ticks due, then every entity in the level ticks. */
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
+		runScheduledTicks();
 		for (Entity entity : new ArrayList<>(entities))
 			if (entity.f_19853_ == this)
 				entity.m_8119_();
+	}
+
+	@Override
+	public boolean m_7731_(BlockPos pos, net.minecraft.world.level.block.state.BlockState state, int flags) {
+		return m_6933_(pos, state, flags, 512);
 	}
 }

@@ -79,4 +79,18 @@ public abstract class LivingEntity extends Entity {
 			}))
 				activeEffects.remove(instance.m_19544_());
 	}
+
+	private final Map<net.minecraft.world.InteractionHand, net.minecraft.world.item.ItemStack> handItems = new java.util.EnumMap<>(net.minecraft.world.InteractionHand.class);
+
+	public net.minecraft.world.item.ItemStack m_21120_(net.minecraft.world.InteractionHand hand) {
+		return handItems.getOrDefault(hand, net.minecraft.world.item.ItemStack.f_41583_);
+	}
+
+	public net.minecraft.world.item.ItemStack m_21205_() {
+		return m_21120_(net.minecraft.world.InteractionHand.MAIN_HAND);
+	}
+
+	public void m_21008_(net.minecraft.world.InteractionHand hand, net.minecraft.world.item.ItemStack stack) {
+		handItems.put(hand, stack);
+	}
 }

@@ -6,4 +6,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public interface BlockGetter {
 	BlockState m_8055_(BlockPos pos);
+
+	default net.minecraft.world.level.block.entity.BlockEntity m_7702_(BlockPos pos) {
+		return null;
+	}
 }

@@ -119,4 +119,85 @@ public abstract class Level implements LevelAccessor {
 	public List<Entity> entities() {
 		return entities;
 	}
+
+	private final Map<BlockPos, net.minecraft.world.level.block.entity.BlockEntity> blockEntities = new HashMap<>();
+	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
+	private long gameTime;
+
+	public record ScheduledTick(BlockPos pos, net.minecraft.world.level.block.Block block, long triggerTick) {
+	}
+
+	/** The block entity of the block at pos, made by its EntityBlock when first asked for; none for other blocks. */
+	@Override
+	public net.minecraft.world.level.block.entity.BlockEntity m_7702_(BlockPos pos) {
+		BlockPos key = new BlockPos(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		BlockState state = m_8055_(key);
+		net.minecraft.world.level.block.entity.BlockEntity blockEntity = blockEntities.get(key);
+		if (blockEntity != null && blockEntity.m_58900_().m_60734_() == state.m_60734_())
+			return blockEntity;
+		blockEntities.remove(key);
+		if (!(state.m_60734_() instanceof net.minecraft.world.level.block.EntityBlock entityBlock))
+			return null;
+		blockEntity = entityBlock.m_142194_(key, state);
+		blockEntities.put(key, blockEntity);
+		return blockEntity;
+	}
+
+	@Override
+	public void m_186460_(BlockPos pos, net.minecraft.world.level.block.Block block, int delay) {
+		scheduledTicks.add(new ScheduledTick(new BlockPos(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()), block, gameTime + delay));
+	}
+
+	public List<ScheduledTick> scheduledTicks() {
+		return scheduledTicks;
+	}
+
+	/** Advances the game time and runs the block ticks now due whose block is still in place. */
+	protected void runScheduledTicks() {
+		gameTime++;
+		List<ScheduledTick> due = new ArrayList<>();
+		for (ScheduledTick tick : scheduledTicks)
+			if (tick.triggerTick() <= gameTime)
+				due.add(tick);
+		scheduledTicks.removeAll(due);
+		for (ScheduledTick tick : due) {
+			BlockState state = m_8055_(tick.pos());
+			if (state.m_60734_() == tick.block() && this instanceof net.minecraft.server.level.ServerLevel serverLevel)
+				state.m_60734_().m_7458_(state, serverLevel, tick.pos(), f_46441_);
+		}
+	}
+
+	/** Tells the neighbours of pos that the block there changed; no block here reacts to it. */
+	public void m_46672_(BlockPos pos, net.minecraft.world.level.block.Block block) {
+	}
+
+	/** Sends the block change to clients; there are none here. */
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+	}
+
+	/**
+	 * setBlock as the host does it: the new state is stored, told it was placed, and, unless flags has
+	 * 16, each neighbour's shape is updated, which removes a neighbour that can no longer stay.
+	 */
+	public boolean m_6933_(BlockPos pos, BlockState state, int flags, int recursionLeft) {
+		BlockPos key = new BlockPos(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		BlockState old = m_8055_(key);
+		if (old == state)
+			return false;
+		if (state.m_60734_() == Blocks.f_50016_)
+			blocks.remove(key);
+		else
+			blocks.put(key, state);
+		if (!f_46443_)
+			state.m_60696_(this, key, old, false);
+		if ((flags & 16) == 0 && recursionLeft > 0)
+			for (net.minecraft.core.Direction direction : net.minecraft.core.Direction.values()) {
+				BlockPos neighborPos = key.m_121945_(direction);
+				BlockState neighbor = m_8055_(neighborPos);
+				BlockState updated = neighbor.m_60728_(direction.m_122424_(), state, this, neighborPos, key);
+				if (updated != neighbor)
+					m_6933_(neighborPos, updated, flags & ~32, recursionLeft - 1);
+			}
+		return true;
+	}
 }

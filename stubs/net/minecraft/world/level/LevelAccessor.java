@@ -16,4 +16,8 @@ public interface LevelAccessor extends LevelReader, LevelSimulatedReader {
 	LevelData m_6106_();
 
 	boolean m_5776_();
+
+	/** Asks for the block's tick at pos after delay game ticks; a level without a tick list drops it. */
+	default void m_186460_(BlockPos pos, net.minecraft.world.level.block.Block block, int delay) {
+	}
 }

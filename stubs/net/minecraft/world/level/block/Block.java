@@ -4,7 +4,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class Block extends BlockBehaviour {
+public class Block extends BlockBehaviour implements net.minecraft.world.level.ItemLike {
 	private final BlockState defaultBlockState;
 
 	public Block(BlockBehaviour.Properties properties) {
@@ -14,5 +14,23 @@ public class Block extends BlockBehaviour {
 
 	public final BlockState m_49966_() {
 		return defaultBlockState;
+	}
+
+	private final net.minecraft.world.level.block.state.StateDefinition<Block, BlockState> stateDefinition = new net.minecraft.world.level.block.state.StateDefinition<>(java.util.Map.of());
+
+	public net.minecraft.world.level.block.state.StateDefinition<Block, BlockState> m_49965_() {
+		return stateDefinition;
+	}
+
+	@Override
+	public net.minecraft.world.item.Item m_5456_() {
+		return net.minecraft.world.item.Item.f_41373_.getOrDefault(this, net.minecraft.world.item.Items.f_41852_);
+	}
+
+	/** No loot tables here: a block drops nothing. */
+	public static void m_49892_(BlockState state, net.minecraft.world.level.LevelAccessor level, net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.entity.BlockEntity blockEntity) {
+	}
+
+	public void m_141947_(net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, BlockState state, net.minecraft.world.entity.Entity entity) {
 	}
 }

@@ -13,4 +13,14 @@ public class Material {
 	public boolean m_76333_() {
 		return solid;
 	}
+	public static final Material f_76320_ = new Material(true);
+	public static final Material f_76300_ = new Material(false);
+	public static final Material f_76274_ = new Material(true);
+	public static final Material f_76317_ = new Material(true);
+	public static final Material f_76314_ = new Material(true);
+	public static final Material f_76315_ = new Material(true);
+	public static final Material f_76279_ = new Material(true);
+	public static final Material f_76276_ = new Material(true);
+	public static final Material f_76310_ = new Material(false);
+	public static final Material f_76307_ = new Material(false);
 }

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft 1.18.2 API, not the real code.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND;
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Minecraft 1.18.2 API, not the real code.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Items {
+	public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
+	public static final Item f_42499_ = register("bone_meal", new Item(new Item.Properties()));
+
+	private static Item register(String name, Item item) {
+		item.setRegistryName(new ResourceLocation(name));
+		ForgeRegistries.ITEMS.register(item);
+		return item;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Minecraft 1.18.2 API, not the real code.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FlowerPotBlock extends Block {
+	private final Supplier<FlowerPotBlock> emptyPot;
+	private final Supplier<? extends Block> plant;
+
+	public FlowerPotBlock(Supplier<FlowerPotBlock> emptyPot, Supplier<? extends Block> plant, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.emptyPot = emptyPot;
+		this.plant = plant;
+	}
+}

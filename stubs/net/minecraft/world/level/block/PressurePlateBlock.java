@@ -1,0 +1,17 @@
+// Stand-in for the Minecraft 1.18.2 API, not the real code.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PressurePlateBlock extends Block {
+	private final PressurePlateBlock.Sensitivity sensitivity;
+
+	protected PressurePlateBlock(PressurePlateBlock.Sensitivity sensitivity, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.sensitivity = sensitivity;
+	}
+
+	public static enum Sensitivity {
+		EVERYTHING, MOBS;
+	}
+}
