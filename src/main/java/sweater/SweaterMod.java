@@ -11,6 +11,8 @@ import sweater.init.SweaterModEnchantments;
 import sweater.init.SweaterModEntities;
 import sweater.init.SweaterModItems;
 import sweater.init.SweaterModMobEffects;
+import sweater.init.SweaterModBlockEntities;
+import sweater.init.SweaterModBlocks;
 import sweater.init.SweaterModParticleTypes;
 import sweater.init.SweaterModPotions;
 
@@ -21,11 +23,13 @@ public class SweaterMod {
 
 	public SweaterMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		SweaterModBlocks.REGISTRY.register(bus);
 		SweaterModParticleTypes.REGISTRY.register(bus);
 		SweaterModMobEffects.REGISTRY.register(bus);
 		SweaterModPotions.REGISTRY.register(bus);
 		SweaterModItems.REGISTRY.register(bus);
 		SweaterModEnchantments.REGISTRY.register(bus);
 		SweaterModEntities.REGISTRY.register(bus);
+		SweaterModBlockEntities.REGISTRY.register(bus);
 	}
 }

@@ -12,6 +12,17 @@ public class RenderType {
 		this.texture = texture;
 	}
 
+	private static final RenderType CUTOUT = new RenderType("cutout", null);
+
+	public static RenderType m_110463_() {
+		return CUTOUT;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+
 	public static RenderType m_110488_(ResourceLocation texture) {
 		return new RenderType("eyes", texture);
 	}

@@ -19,4 +19,5 @@ public class ParticleTypes {
 	// --- items branch ---
 	public static final SimpleParticleType f_123796_ = register("cloud");
 	public static final SimpleParticleType f_175830_ = register("electric_spark");
+	public static final SimpleParticleType f_123748_ = register("happy_villager");
 }

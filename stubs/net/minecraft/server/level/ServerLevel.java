@@ -39,8 +39,9 @@ public class ServerLevel extends Level implements net.minecraft.world.level.Serv
 		return count;
 	}
 
-	/** One game tick: every entity in the level ticks. */
+	/** One game tick: the block ticks due, then every entity in the level ticks. */
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
+		runScheduledTicks();
 		for (Entity entity : new ArrayList<>(entities))
 			if (entity.f_19853_ == this)
 				entity.m_8119_();
@@ -50,5 +51,10 @@ public class ServerLevel extends Level implements net.minecraft.world.level.Serv
 	@Override
 	public ServerLevel m_6018_() {
 		return this;
+	}
+
+	@Override
+	public boolean m_7731_(BlockPos pos, net.minecraft.world.level.block.state.BlockState state, int flags) {
+		return m_6933_(pos, state, flags, 512);
 	}
 }

@@ -49,7 +49,8 @@ public final class ItemStack {
 	}
 
 	public void m_41774_(int amount) {
-		count -= amount;
+		if (this != f_41583_)
+			count -= amount;
 	}
 
 	public boolean m_204117_(TagKey<Item> tag) {

@@ -24,4 +24,7 @@ public interface LevelAccessor extends LevelReader, LevelSimulatedReader {
 
 	// --- items branch ---
 	net.minecraft.core.Holder<net.minecraft.world.level.biome.Biome> m_204166_(BlockPos pos);
+	/** Asks for the block's tick at pos after delay game ticks; a level without a tick list drops it. */
+	default void m_186460_(BlockPos pos, net.minecraft.world.level.block.Block block, int delay) {
+	}
 }
