@@ -33,10 +33,6 @@ public class ForgeSpawnEggItem extends Item {
 		return typeSupplier.get();
 	}
 
-	public int m_43211_(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
-	}
-
 	/** Spawns the mob above the clicked block, runs its spawn hook, and uses up one egg. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

@@ -8,9 +8,5 @@ public abstract class CreativeModeTab {
 		this.langId = langId;
 	}
 
-	public String m_40786_() {
-		return langId;
-	}
-
 	public abstract ItemStack m_6976_();
 }

@@ -20,8 +20,4 @@ public class ItemCooldowns {
 		cooldowns.replaceAll((item, ticks) -> ticks - 1);
 		cooldowns.values().removeIf(ticks -> ticks <= 0);
 	}
-
-	public int remaining(Item item) {
-		return cooldowns.getOrDefault(item, 0);
-	}
 }

@@ -25,9 +25,5 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = baseDamage;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	protected abstract ItemStack m_7941_();
 }

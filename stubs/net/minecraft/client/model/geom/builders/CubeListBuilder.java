@@ -20,8 +20,4 @@ public class CubeListBuilder {
 		cubes.add(new float[] { x, y, z, width, height, depth });
 		return this;
 	}
-
-	public List<float[]> cubes() {
-		return cubes;
-	}
 }

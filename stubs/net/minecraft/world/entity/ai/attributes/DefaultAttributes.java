@@ -18,10 +18,6 @@ public class DefaultAttributes {
 		return supplier;
 	}
 
-	public static boolean m_22301_(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type);
-	}
-
 	/** What ForgeHooks does with the entries of EntityAttributeCreationEvent. */
 	public static void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
 		if (SUPPLIERS.putIfAbsent(type, supplier) != null)
