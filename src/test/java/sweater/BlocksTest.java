@@ -81,6 +81,7 @@ class BlocksTest {
 	@Test
 	void geyserSchedulesItsSteamEveryTenTicks() {
 		set(2, 40, 2, SweaterModBlocks.GEYSER_BLACK_STONE.get());
+		assertTrue(level.scheduledTicks().stream().anyMatch(t -> t.pos().equals(new BlockPos(2, 40, 2)) && t.block() == SweaterModBlocks.GEYSER_BLACK_STONE.get()));
 		tick(9);
 		assertTrue(level.particles.isEmpty());
 		tick(1);

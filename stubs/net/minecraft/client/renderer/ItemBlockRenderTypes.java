@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.18.2 API (with its Forge additions), not the real code.
+// Stand-in for the Minecraft 1.18.2 API, not the real code.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;

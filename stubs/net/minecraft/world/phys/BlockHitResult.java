@@ -14,8 +14,4 @@ public class BlockHitResult {
 		this.direction = direction;
 		this.blockPos = blockPos;
 	}
-
-	public BlockPos m_82425_() {
-		return blockPos;
-	}
 }
