@@ -9,7 +9,9 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 import sweater.init.SweaterModBlockEntities;
 import sweater.init.SweaterModBlocks;
+import sweater.init.SweaterModMobEffects;
 import sweater.init.SweaterModParticleTypes;
+import sweater.init.SweaterModPotions;
 
 @Mod("sweater")
 public class SweaterMod {
@@ -21,5 +23,7 @@ public class SweaterMod {
 		SweaterModBlocks.REGISTRY.register(bus);
 		SweaterModParticleTypes.REGISTRY.register(bus);
 		SweaterModBlockEntities.REGISTRY.register(bus);
+		SweaterModMobEffects.REGISTRY.register(bus);
+		SweaterModPotions.REGISTRY.register(bus);
 	}
 }

@@ -16,4 +16,6 @@ public class ParticleTypes {
 		return type;
 	}
 	public static final SimpleParticleType f_123748_ = register("happy_villager");
+
+	public static final SimpleParticleType f_175830_ = register("electric_spark");
 }

@@ -80,10 +80,32 @@ public abstract class LivingEntity extends Entity {
 				activeEffects.remove(instance.m_19544_());
 	}
 
-	private final Map<net.minecraft.world.InteractionHand, net.minecraft.world.item.ItemStack> handItems = new java.util.EnumMap<>(net.minecraft.world.InteractionHand.class);
+	public float f_20883_;
+	public float f_20884_;
+	public float f_20885_;
+	public float f_20886_;
+	private final Map<EquipmentSlot, net.minecraft.world.item.ItemStack> equipment = new java.util.EnumMap<>(EquipmentSlot.class);
+
+	@Override
+	public void m_5618_(float yBodyRot) {
+		f_20883_ = yBodyRot;
+	}
+
+	@Override
+	public void m_5616_(float yHeadRot) {
+		f_20885_ = yHeadRot;
+	}
+
+	public net.minecraft.world.item.ItemStack m_6844_(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, net.minecraft.world.item.ItemStack.f_41583_);
+	}
+
+	public void m_8061_(EquipmentSlot slot, net.minecraft.world.item.ItemStack stack) {
+		equipment.put(slot, stack);
+	}
 
 	public net.minecraft.world.item.ItemStack m_21120_(net.minecraft.world.InteractionHand hand) {
-		return handItems.getOrDefault(hand, net.minecraft.world.item.ItemStack.f_41583_);
+		return m_6844_(hand == net.minecraft.world.InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 	}
 
 	public net.minecraft.world.item.ItemStack m_21205_() {
@@ -91,6 +113,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_21008_(net.minecraft.world.InteractionHand hand, net.minecraft.world.item.ItemStack stack) {
-		handItems.put(hand, stack);
+		m_8061_(hand == net.minecraft.world.InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 }

@@ -1,17 +1,18 @@
 // Stand-in for the Minecraft 1.18.2 API, not the real code.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
-	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+	private final int maxDamage;
 
 	public Item(Item.Properties properties) {
+		this.maxDamage = properties.maxDamage;
+	}
+
+	public int m_41462_() {
+		return maxDamage;
 	}
 
 	@Override
@@ -20,5 +21,13 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public static class Properties {
+		private int maxDamage;
+
+		public Item.Properties m_41503_(int maxDamage) {
+			this.maxDamage = maxDamage;
+			return this;
+		}
 	}
+
+	public static final java.util.Map<net.minecraft.world.level.block.Block, Item> f_41373_ = new java.util.HashMap<>();
 }

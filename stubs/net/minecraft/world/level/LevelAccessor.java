@@ -20,4 +20,5 @@ public interface LevelAccessor extends LevelReader, LevelSimulatedReader {
 	/** Asks for the block's tick at pos after delay game ticks; a level without a tick list drops it. */
 	default void m_186460_(BlockPos pos, net.minecraft.world.level.block.Block block, int delay) {
 	}
+	<T extends net.minecraft.world.entity.Entity> java.util.List<T> m_6443_(Class<T> type, net.minecraft.world.phys.AABB box, java.util.function.Predicate<? super T> predicate);
 }
