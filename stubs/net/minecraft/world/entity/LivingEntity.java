@@ -80,22 +80,45 @@ public abstract class LivingEntity extends Entity {
 				activeEffects.remove(instance.m_19544_());
 	}
 
-	// --- items branch ---
-	private final Map<net.minecraft.world.InteractionHand, net.minecraft.world.item.ItemStack> hands = new java.util.EnumMap<>(net.minecraft.world.InteractionHand.class);
-	private final java.util.Random random = new java.util.Random();
-	public boolean fallFlying;
+	public float f_20883_;
+	public float f_20884_;
+	public float f_20885_;
+	public float f_20886_;
+	private final Map<EquipmentSlot, net.minecraft.world.item.ItemStack> equipment = new java.util.EnumMap<>(EquipmentSlot.class);
 
-	public net.minecraft.world.item.ItemStack m_21120_(net.minecraft.world.InteractionHand hand) {
-		return hands.getOrDefault(hand, net.minecraft.world.item.ItemStack.f_41583_);
+	@Override
+	public void m_5618_(float yBodyRot) {
+		f_20883_ = yBodyRot;
 	}
 
-	public void m_21008_(net.minecraft.world.InteractionHand hand, net.minecraft.world.item.ItemStack stack) {
-		hands.put(hand, stack);
+	@Override
+	public void m_5616_(float yHeadRot) {
+		f_20885_ = yHeadRot;
+	}
+
+	public net.minecraft.world.item.ItemStack m_6844_(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, net.minecraft.world.item.ItemStack.f_41583_);
+	}
+
+	public void m_8061_(EquipmentSlot slot, net.minecraft.world.item.ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public net.minecraft.world.item.ItemStack m_21120_(net.minecraft.world.InteractionHand hand) {
+		return m_6844_(hand == net.minecraft.world.InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 	}
 
 	public net.minecraft.world.item.ItemStack m_21205_() {
 		return m_21120_(net.minecraft.world.InteractionHand.MAIN_HAND);
 	}
+
+	public void m_21008_(net.minecraft.world.InteractionHand hand, net.minecraft.world.item.ItemStack stack) {
+		m_8061_(hand == net.minecraft.world.InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	// --- items branch ---
+	private final java.util.Random random = new java.util.Random();
+	public boolean fallFlying;
 
 	public net.minecraft.world.item.ItemStack m_21206_() {
 		return m_21120_(net.minecraft.world.InteractionHand.OFF_HAND);
@@ -121,7 +144,7 @@ public abstract class LivingEntity extends Entity {
 		return net.minecraft.world.entity.ai.attributes.DefaultAttributes.m_22297_((EntityType<? extends LivingEntity>) m_6095_()).m_22245_(attribute);
 	}
 
-	/** Swinging the hand: the held item's Forge swing hook runs first and may cancel it. */
+	/** Swinging the hand: the held item's Forge swing hook runs first. */
 	public void m_6674_(net.minecraft.world.InteractionHand hand) {
 		net.minecraft.world.item.ItemStack stack = m_21120_(hand);
 		if (!stack.m_41619_())
@@ -134,29 +157,5 @@ public abstract class LivingEntity extends Entity {
 
 	public net.minecraft.sounds.SoundEvent m_5592_() {
 		return null;
-	}
-
-	public float f_20883_;
-	public float f_20884_;
-	public float f_20885_;
-	public float f_20886_;
-	private final Map<EquipmentSlot, net.minecraft.world.item.ItemStack> equipment = new java.util.EnumMap<>(EquipmentSlot.class);
-
-	@Override
-	public void m_5618_(float yBodyRot) {
-		f_20883_ = yBodyRot;
-	}
-
-	@Override
-	public void m_5616_(float yHeadRot) {
-		f_20885_ = yHeadRot;
-	}
-
-	public net.minecraft.world.item.ItemStack m_6844_(EquipmentSlot slot) {
-		return equipment.getOrDefault(slot, net.minecraft.world.item.ItemStack.f_41583_);
-	}
-
-	public void m_8061_(EquipmentSlot slot, net.minecraft.world.item.ItemStack stack) {
-		equipment.put(slot, stack);
 	}
 }
