@@ -1,0 +1,48 @@
+package sweater.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class GrimlyEssenceParticle extends TextureSheetParticle {
+
+    public static GrimlyEssenceParticleProvider provider(SpriteSet spriteSet) {
+        return new GrimlyEssenceParticleProvider(spriteSet);
+    }
+
+    public static class GrimlyEssenceParticleProvider implements ParticleProvider<SimpleParticleType> {
+        private final SpriteSet spriteSet;
+
+        public GrimlyEssenceParticleProvider(SpriteSet spriteSet) {
+            this.spriteSet = spriteSet;
+        }
+
+        @Override
+        public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+            return new GrimlyEssenceParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+        }
+    }
+
+    protected GrimlyEssenceParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+        super(world, x, y, z);
+        this.m_107250_(0.1f, 0.1f);
+        this.f_107225_ = Math.max(1, 80 + (this.f_107223_.nextInt(20) - 10));
+        this.f_107226_ = -0.02f;
+        this.f_107219_ = false;
+        this.f_107215_ = vx * 0.1;
+        this.f_107216_ = vy * 0.1;
+        this.f_107217_ = vz * 0.1;
+        this.m_108335_(spriteSet);
+    }
+
+    public ParticleRenderType m_7556_() {
+        return ParticleRenderType.f_107430_;
+    }
+}

@@ -1,0 +1,48 @@
+package sweater.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class ScorchParticle extends TextureSheetParticle {
+
+    public static ScorchParticleProvider provider(SpriteSet spriteSet) {
+        return new ScorchParticleProvider(spriteSet);
+    }
+
+    public static class ScorchParticleProvider implements ParticleProvider<SimpleParticleType> {
+        private final SpriteSet spriteSet;
+
+        public ScorchParticleProvider(SpriteSet spriteSet) {
+            this.spriteSet = spriteSet;
+        }
+
+        @Override
+        public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+            return new ScorchParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+        }
+    }
+
+    protected ScorchParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+        super(world, x, y, z);
+        this.m_107250_(0.1f, 0.1f);
+        this.f_107225_ = Math.max(1, 60 + (this.f_107223_.nextInt(20) - 10));
+        this.f_107226_ = -0.03f;
+        this.f_107219_ = false;
+        this.f_107215_ = vx * 0.2;
+        this.f_107216_ = vy * 0.2;
+        this.f_107217_ = vz * 0.2;
+        this.m_108335_(spriteSet);
+    }
+
+    public ParticleRenderType m_7556_() {
+        return ParticleRenderType.f_107430_;
+    }
+}
