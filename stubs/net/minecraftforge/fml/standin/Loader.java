@@ -16,10 +16,12 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.RegistryEvent;
@@ -93,6 +95,7 @@ public final class Loader {
 			modBus.post(new RegistryEvent.Register<>(registry));
 		postParallel(modBus, new FMLCommonSetupEvent());
 		postParallel(modBus, new FMLClientSetupEvent());
+		modBus.post(new ParticleFactoryRegisterEvent());
 		activeNamespace = "minecraft";
 	}
 
@@ -113,6 +116,8 @@ public final class Loader {
 		player.m_6034_(overworld.m_8900_().m_123341_(), overworld.m_8900_().m_123342_() + 1, overworld.m_8900_().m_123343_());
 		overworld.m_7967_(player);
 		server.m_6846_().m_11314_().add(player);
+		if (Minecraft.m_91087_().f_91074_ == null)
+			Minecraft.m_91087_().join(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
 	}

@@ -1,0 +1,93 @@
+package sweater.client;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Map;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.standin.Loader;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import sweater.SweaterMod;
+import sweater.init.SweaterModKeyMappings;
+import sweater.init.SweaterModParticleTypes;
+import sweater.network.SoftiSecretMessage;
+
+class ClientTest {
+	private static MinecraftServer server;
+	private static ServerPlayer player;
+	private static final Minecraft mc = Minecraft.m_91087_();
+
+	@BeforeAll
+	static void start() throws Exception {
+		server = Loader.startServer();
+		player = Loader.login(server, "Dev", 4);
+	}
+
+	private static Particle make(ParticleType<?> type, double y) {
+		return mc.f_91061_.m_107370_((SimpleParticleType) type, 0, y, 0, 0, 0, 0);
+	}
+
+	@Test
+	void clientSetupRegistersTheKeyAndAProviderPerParticleType() {
+		assertTrue(java.util.Arrays.asList(mc.f_91066_.f_92059_).contains(SweaterModKeyMappings.SOFTI_SECRET));
+		assertEquals(46, SweaterModKeyMappings.SOFTI_SECRET.getKey().m_84873_());
+		int providers = 0;
+		for (ResourceLocation id : ForgeRegistries.PARTICLE_TYPES.getKeys()) {
+			if (!id.m_135827_().equals("sweater"))
+				continue;
+			StringBuilder name = new StringBuilder();
+			for (String word : id.m_135815_().split("_"))
+				name.append(Character.toUpperCase(word.charAt(0))).append(word.substring(1));
+			assertEquals(name + "Particle", make(ForgeRegistries.PARTICLE_TYPES.getValue(id), 64).getClass().getSimpleName());
+			providers++;
+		}
+		assertEquals(14, providers);
+	}
+
+	@Test
+	void fireFliesExpireFromHeightTwoHundred() {
+		for (ParticleType<?> type : new ParticleType<?>[] { SweaterModParticleTypes.FIRE_FLIES.get(), SweaterModParticleTypes.FIRE_FLIES_BLUE.get() }) {
+			Particle high = make(type, 200), low = make(type, 199);
+			high.m_5989_();
+			low.m_5989_();
+			assertFalse(high.m_107276_());
+			assertTrue(low.m_107276_());
+		}
+	}
+
+	@Test
+	void theSecretKeySendsItsMessageToTheServerOnlyOnPressWithNoScreen() {
+		var handled = SweaterMod.PACKET_HANDLER.handledOnServer;
+		handled.clear();
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(46, 0, 1, 0));
+		assertEquals(1, handled.size());
+		Map.Entry<Object, NetworkEvent.Context> received = handled.get(0);
+		assertTrue(received.getKey() instanceof SoftiSecretMessage);
+		assertSame(player, received.getValue().getSender());
+		assertTrue(received.getValue().getPacketHandled());
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(46, 0, 0, 0));
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(47, 0, 1, 0));
+		mc.f_91080_ = new Screen() {
+		};
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(46, 0, 1, 0));
+		mc.f_91080_ = null;
+		assertEquals(1, handled.size());
+	}
+}
