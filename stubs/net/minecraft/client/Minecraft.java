@@ -22,6 +22,10 @@ public class Minecraft {
 		return instance;
 	}
 
+	public void m_91152_(Screen screen) {
+		f_91080_ = screen;
+	}
+
 	/** The client joins the integrated server as the given player, in a client level of the same dimension. */
 	public void join(ServerPlayer player) {
 		serverPlayer = player;

@@ -12,6 +12,7 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
@@ -84,7 +85,7 @@ class ClientTest {
 		assertTrue(received.getValue().getPacketHandled());
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(46, 0, 0, 0));
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(47, 0, 1, 0));
-		mc.f_91080_ = new Screen() {
+		mc.f_91080_ = new Screen(new TextComponent("")) {
 		};
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(46, 0, 1, 0));
 		mc.f_91080_ = null;

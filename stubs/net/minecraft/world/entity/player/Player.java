@@ -38,4 +38,11 @@ public abstract class Player extends LivingEntity {
 	public Component m_5446_() {
 		return new TextComponent(name);
 	}
+
+	private final Inventory inventory = new Inventory(this);
+	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_;
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
 }

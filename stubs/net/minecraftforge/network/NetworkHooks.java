@@ -1,0 +1,42 @@
+// Stand-in for the Forge API (Minecraft 1.18.2, Forge 40), not the real code.
+package net.minecraftforge.network;
+
+import java.util.function.Consumer;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+
+public class NetworkHooks {
+	private static int containerId;
+
+	/**
+	 * The server opens the menu for the player; when the player is the client's, the client builds its own menu
+	 * from the extra data and opens the screen bound to the menu type, as the open-screen packet would make it.
+	 */
+	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
+		containerId = containerId % 100 + 1;
+		AbstractContainerMenu menu = containerSupplier.m_7208_(containerId, player.m_150109_(), player);
+		player.f_36096_ = menu;
+		FriendlyByteBuf extraData = new FriendlyByteBuf();
+		extraDataWriter.accept(extraData);
+		Minecraft minecraft = Minecraft.m_91087_();
+		if (minecraft.serverPlayer == player)
+			openScreen(minecraft, menu.m_6772_(), containerId, containerSupplier.m_5446_(), extraData);
+	}
+
+	private static <T extends AbstractContainerMenu> void openScreen(Minecraft minecraft, MenuType<T> type, int id, Component title, FriendlyByteBuf extraData) {
+		MenuScreens.getScreenFactory(type, minecraft, id, title).ifPresent(factory -> {
+			Inventory inventory = minecraft.f_91074_.m_150109_();
+			T menu = type.create(id, inventory, extraData);
+			minecraft.f_91074_.f_36096_ = menu;
+			minecraft.m_91152_(factory.m_96214_(menu, inventory, title));
+		});
+	}
+}
