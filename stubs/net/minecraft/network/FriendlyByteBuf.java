@@ -1,23 +1,41 @@
 // Stand-in for the Minecraft 1.18.2 API, not the real code.
 package net.minecraft.network;
 
-import java.nio.ByteBuffer;
+import java.util.Arrays;
 
-/** A growing byte buffer, read from the start. */
+/** Bytes written in order and read back in the same order. */
 public class FriendlyByteBuf {
-	private ByteBuffer bytes = ByteBuffer.allocate(64);
+	private byte[] data = new byte[16];
+	private int writerIndex;
 	private int readerIndex;
 
+	public void writeBoolean(boolean value) {
+		if (writerIndex == data.length)
+			data = Arrays.copyOf(data, data.length * 2);
+		data[writerIndex++] = (byte) (value ? 1 : 0);
+	}
+
+	public boolean readBoolean() {
+		if (readerIndex >= writerIndex)
+			throw new IndexOutOfBoundsException("Nothing left to read");
+		return data[readerIndex++] != 0;
+	}
+
 	public FriendlyByteBuf writeInt(int value) {
-		if (bytes.remaining() < 4)
-			bytes = ByteBuffer.allocate(bytes.capacity() * 2).put(bytes.flip());
-		bytes.putInt(value);
+		for (int shift = 24; shift >= 0; shift -= 8) {
+			if (writerIndex == data.length)
+				data = Arrays.copyOf(data, data.length * 2);
+			data[writerIndex++] = (byte) (value >> shift);
+		}
 		return this;
 	}
 
 	public int readInt() {
-		int value = bytes.getInt(readerIndex);
-		readerIndex += 4;
+		if (readerIndex + 4 > writerIndex)
+			throw new IndexOutOfBoundsException("Nothing left to read");
+		int value = 0;
+		for (int i = 0; i < 4; i++)
+			value = value << 8 | data[readerIndex++] & 0xFF;
 		return value;
 	}
 }

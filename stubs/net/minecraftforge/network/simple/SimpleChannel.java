@@ -12,7 +12,9 @@ import java.util.function.Supplier;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
 
 public class SimpleChannel {
 	private final ResourceLocation name;
@@ -24,7 +26,12 @@ public class SimpleChannel {
 	private record Message<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
+	public record Sent(ServerPlayer player, Object message) {
+	}
+
 	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
+	/** No client is connected: what is sent to players is recorded, as decoded from its bytes. */
+	public final List<Sent> sentToPlayers = new ArrayList<>();
 	/** The messages the server has handled, as decoded there, with the context they were handled in. */
 	public final List<Map.Entry<Object, NetworkEvent.Context>> handledOnServer = new ArrayList<>();
 
@@ -45,5 +52,17 @@ public class SimpleChannel {
 		registered.handler().accept(received, () -> context);
 		context.runEnqueuedWork();
 		handledOnServer.add(Map.entry(received, context));
+	}
+
+	@SuppressWarnings("unchecked")
+	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		Message<M> registered = (Message<M>) messages.get(message.getClass());
+		if (registered == null)
+			throw new IllegalArgumentException("Invalid message " + message.getClass().getName());
+		FriendlyByteBuf buffer = new FriendlyByteBuf();
+		registered.encoder().accept(message, buffer);
+		M received = registered.decoder().apply(buffer);
+		for (ServerPlayer player : target.players())
+			sentToPlayers.add(new Sent(player, received));
 	}
 }
