@@ -7,7 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
 
+import com.mojang.blaze3d.platform.Window;
+import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.core.particles.ParticleType;
@@ -16,7 +19,9 @@ import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.standin.Loader;
 import net.minecraftforge.network.NetworkEvent;
@@ -27,6 +32,7 @@ import org.junit.jupiter.api.Test;
 
 import sweater.SweaterMod;
 import sweater.init.SweaterModKeyMappings;
+import sweater.init.SweaterModMobEffects;
 import sweater.init.SweaterModParticleTypes;
 import sweater.network.SoftiSecretMessage;
 
@@ -90,5 +96,19 @@ class ClientTest {
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(46, 0, 1, 0));
 		mc.f_91080_ = null;
 		assertEquals(1, handled.size());
+	}
+
+	@Test
+	void theFrostBiteOverlayDrawsOnlyWhileTheLocalPlayerIsFrostBitten() {
+		RenderGameOverlayEvent frame = new RenderGameOverlayEvent(new PoseStack(), 0, new Window(320, 240));
+		GuiComponent.drawn.clear();
+		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(new PoseStack(), frame, RenderGameOverlayEvent.ElementType.ALL));
+		assertTrue(GuiComponent.drawn.isEmpty());
+		mc.f_91074_.m_7292_(new MobEffectInstance(SweaterModMobEffects.FROST_BITTEN.get(), 60, 1));
+		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(new PoseStack(), frame, RenderGameOverlayEvent.ElementType.HOTBAR));
+		assertTrue(GuiComponent.drawn.isEmpty());
+		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(new PoseStack(), frame, RenderGameOverlayEvent.ElementType.ALL));
+		assertEquals(java.util.List.of(new ResourceLocation("sweater:textures/screens/frost_bite_overlay.png")), GuiComponent.drawn);
+		mc.f_91074_.m_21195_(SweaterModMobEffects.FROST_BITTEN.get());
 	}
 }
