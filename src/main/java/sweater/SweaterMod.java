@@ -8,6 +8,8 @@ import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 import sweater.init.SweaterModMobEffects;
+import sweater.init.SweaterModBlockEntities;
+import sweater.init.SweaterModBlocks;
 import sweater.init.SweaterModParticleTypes;
 import sweater.init.SweaterModPotions;
 
@@ -18,8 +20,10 @@ public class SweaterMod {
 
 	public SweaterMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		SweaterModBlocks.REGISTRY.register(bus);
 		SweaterModParticleTypes.REGISTRY.register(bus);
 		SweaterModMobEffects.REGISTRY.register(bus);
 		SweaterModPotions.REGISTRY.register(bus);
+		SweaterModBlockEntities.REGISTRY.register(bus);
 	}
 }

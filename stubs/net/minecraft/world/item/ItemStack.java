@@ -6,7 +6,7 @@ import java.util.Random;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.ItemLike;
 
-/** An item, a count and the damage taken; a stack of nothing or of count 0 is empty. */
+/** An item, a count and the damage taken; a stack of nothing, of air or of count 0 is empty. */
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item item;
@@ -14,24 +14,29 @@ public final class ItemStack {
 	private int damage;
 
 	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.m_5456_();
-		this.count = 1;
+		this.count = count;
 	}
 
 	public Item m_41720_() {
-		return item;
+		return m_41619_() ? Items.f_41852_ : item;
 	}
 
 	public boolean m_41619_() {
-		return item == null || count <= 0;
+		return item == null || item == Items.f_41852_ || count <= 0;
 	}
 
 	public int m_41613_() {
-		return count;
+		return m_41619_() ? 0 : count;
 	}
 
 	public void m_41774_(int amount) {
-		count -= amount;
+		if (this != f_41583_)
+			count -= amount;
 	}
 
 	public int m_41773_() {
