@@ -1,6 +1,8 @@
 // Stand-in for the Minecraft 1.18.2 API, not the real code.
 package net.minecraft.client;
 
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
@@ -12,6 +14,8 @@ public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	public final ParticleEngine f_91061_ = new ParticleEngine();
 	public final Options f_91066_ = new Options();
+	private final BlockColors blockColors = new BlockColors();
+	private final ItemColors itemColors = new ItemColors();
 	public Screen f_91080_;
 	public ClientLevel f_91073_;
 	public LocalPlayer f_91074_;
@@ -20,6 +24,14 @@ public class Minecraft {
 
 	public static Minecraft m_91087_() {
 		return instance;
+	}
+
+	public BlockColors m_91298_() {
+		return blockColors;
+	}
+
+	public ItemColors getItemColors() {
+		return itemColors;
 	}
 
 	public void m_91152_(Screen screen) {

@@ -11,8 +11,11 @@ import com.mojang.blaze3d.platform.Window;
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.particle.Particle;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.TextComponent;
@@ -20,6 +23,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -31,10 +35,14 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import sweater.SweaterMod;
+import sweater.client.gui.SatchelhopefullyScreen;
+import sweater.init.SweaterModBlocks;
 import sweater.init.SweaterModKeyMappings;
+import sweater.init.SweaterModMenus;
 import sweater.init.SweaterModMobEffects;
 import sweater.init.SweaterModParticleTypes;
 import sweater.network.SoftiSecretMessage;
+import sweater.world.inventory.SatchelhopefullyMenu;
 
 class ClientTest {
 	private static MinecraftServer server;
@@ -52,9 +60,23 @@ class ClientTest {
 	}
 
 	@Test
-	void clientSetupRegistersTheKeyAndAProviderPerParticleType() {
+	void clientSetupRegistersLayersColoursKeyScreenAndParticleProviders() {
+		int layers = 0, blockColours = 0, itemColours = 0;
+		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
+			if (!block.getRegistryName().m_135827_().equals("sweater"))
+				continue;
+			layers += ItemBlockRenderTypes.layerOf(block) == null ? 0 : 1;
+			blockColours += mc.m_91298_().colorOf(block) == null ? 0 : 1;
+			itemColours += mc.getItemColors().colorOf(block) == null ? 0 : 1;
+		}
+		assertEquals(90, layers);
+		assertEquals(RenderType.m_110463_(), ItemBlockRenderTypes.layerOf(SweaterModBlocks.LOW_GRASS.get()));
+		assertEquals(11, blockColours);
+		assertEquals(11, itemColours);
 		assertTrue(java.util.Arrays.asList(mc.f_91066_.f_92059_).contains(SweaterModKeyMappings.SOFTI_SECRET));
 		assertEquals(46, SweaterModKeyMappings.SOFTI_SECRET.getKey().m_84873_());
+		SatchelhopefullyMenu menu = SweaterModMenus.SATCHELHOPEFULLY.create(1, mc.f_91074_.m_150109_(), null);
+		assertTrue(MenuScreens.getScreenFactory(SweaterModMenus.SATCHELHOPEFULLY, mc, 1, new TextComponent("")).orElseThrow().m_96214_(menu, mc.f_91074_.m_150109_(), new TextComponent("")) instanceof SatchelhopefullyScreen);
 		int providers = 0;
 		for (ResourceLocation id : ForgeRegistries.PARTICLE_TYPES.getKeys()) {
 			if (!id.m_135827_().equals("sweater"))

@@ -21,6 +21,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.ColorHandlerEvent;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -95,6 +96,9 @@ public final class Loader {
 			modBus.post(new RegistryEvent.Register<>(registry));
 		postParallel(modBus, new FMLCommonSetupEvent());
 		postParallel(modBus, new FMLClientSetupEvent());
+		Minecraft minecraft = Minecraft.m_91087_();
+		modBus.post(new ColorHandlerEvent.Block(minecraft.m_91298_()));
+		modBus.post(new ColorHandlerEvent.Item(minecraft.getItemColors(), minecraft.m_91298_()));
 		modBus.post(new ParticleFactoryRegisterEvent());
 		activeNamespace = "minecraft";
 	}
