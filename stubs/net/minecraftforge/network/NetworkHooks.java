@@ -7,14 +7,22 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 
 public class NetworkHooks {
 	private static int containerId;
+
+	/** The packet that would tell a client to spawn the entity; no client is connected here. */
+	public static Packet<?> getEntitySpawningPacket(Entity entity) {
+		return new Packet<Object>() {
+		};
+	}
 
 	/**
 	 * The server opens the menu for the player; when the player is the client's, the client builds its own menu

@@ -1,13 +1,18 @@
 // Stand-in for the Minecraft 1.18.2 API, not the real code.
 package net.minecraft.client.renderer;
 
-public class RenderType {
-	private static final RenderType CUTOUT = new RenderType("cutout");
-	private final String name;
+import net.minecraft.resources.ResourceLocation;
 
-	private RenderType(String name) {
+public class RenderType {
+	private final String name;
+	private final ResourceLocation texture;
+
+	private RenderType(String name, ResourceLocation texture) {
 		this.name = name;
+		this.texture = texture;
 	}
+
+	private static final RenderType CUTOUT = new RenderType("cutout", null);
 
 	public static RenderType m_110463_() {
 		return CUTOUT;
@@ -16,5 +21,9 @@ public class RenderType {
 	@Override
 	public String toString() {
 		return name;
+	}
+
+	public static RenderType m_110488_(ResourceLocation texture) {
+		return new RenderType("eyes", texture);
 	}
 }

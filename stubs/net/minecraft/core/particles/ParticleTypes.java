@@ -16,6 +16,8 @@ public class ParticleTypes {
 		return type;
 	}
 
+	// --- items branch ---
+	public static final SimpleParticleType f_123796_ = register("cloud");
 	public static final SimpleParticleType f_175830_ = register("electric_spark");
 	public static final SimpleParticleType f_123748_ = register("happy_villager");
 }

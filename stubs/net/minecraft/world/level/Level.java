@@ -120,6 +120,17 @@ public abstract class Level implements LevelAccessor {
 		return entities;
 	}
 
+	// --- items branch ---
+	public final List<LevelEvent> levelEvents = new ArrayList<>();
+
+	public record LevelEvent(int type, BlockPos pos, int data) {
+	}
+
+	@Override
+	public void m_46796_(int type, BlockPos pos, int data) {
+		levelEvents.add(new LevelEvent(type, pos, data));
+	}
+
 	/** The entities of the class whose position lies in the box and that pass the predicate. */
 	@Override
 	public <T extends Entity> List<T> m_6443_(Class<T> type, net.minecraft.world.phys.AABB box, Predicate<? super T> predicate) {
@@ -130,6 +141,20 @@ public abstract class Level implements LevelAccessor {
 				found.add(type.cast(entity));
 		}
 		return found;
+	}
+
+	// --- items branch ---
+	private static final net.minecraft.core.Holder<net.minecraft.world.level.biome.Biome> PLAINS = net.minecraft.core.Holder.m_205709_(new net.minecraft.world.level.biome.Biome().setRegistryName(new ResourceLocation("plains")));
+	private final Map<BlockPos, net.minecraft.core.Holder<net.minecraft.world.level.biome.Biome>> biomes = new HashMap<>();
+
+	/** The biome set at the position, plains where none was set. */
+	@Override
+	public net.minecraft.core.Holder<net.minecraft.world.level.biome.Biome> m_204166_(BlockPos pos) {
+		return biomes.getOrDefault(new BlockPos(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()), PLAINS);
+	}
+
+	public void setBiome(BlockPos pos, net.minecraft.world.level.biome.Biome biome) {
+		biomes.put(new BlockPos(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()), net.minecraft.core.Holder.m_205709_(biome));
 	}
 
 	private final Map<BlockPos, net.minecraft.world.level.block.entity.BlockEntity> blockEntities = new HashMap<>();

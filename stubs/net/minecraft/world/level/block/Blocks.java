@@ -17,6 +17,9 @@ public class Blocks {
 		ForgeRegistries.BLOCKS.register(block);
 		return block;
 	}
+
+	// --- items branch ---
+	public static final Block f_50081_ = register("torch", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_)));
 	public static final Block f_49991_ = register("lava", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76307_)));
 	public static final Block f_49992_ = register("sand", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76317_)));
 	public static final Block f_49993_ = register("red_sand", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76317_)));
