@@ -1,8 +1,6 @@
 // Stand-in for the Forge API (Minecraft 1.18.2, Forge 40), not the real code.
 package net.minecraftforge.network;
 
-import java.util.function.Consumer;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.network.FriendlyByteBuf;
@@ -26,17 +24,15 @@ public class NetworkHooks {
 
 	/**
 	 * The server opens the menu for the player; when the player is the client's, the client builds its own menu
-	 * from the extra data and opens the screen bound to the menu type, as the open-screen packet would make it.
+	 * and opens the screen bound to the menu type, as the open-screen packet would make it.
 	 */
-	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
+	public static void openGui(ServerPlayer player, MenuProvider containerSupplier) {
 		containerId = containerId % 100 + 1;
 		AbstractContainerMenu menu = containerSupplier.m_7208_(containerId, player.m_150109_(), player);
 		player.f_36096_ = menu;
-		FriendlyByteBuf extraData = new FriendlyByteBuf();
-		extraDataWriter.accept(extraData);
 		Minecraft minecraft = Minecraft.m_91087_();
 		if (minecraft.serverPlayer == player)
-			openScreen(minecraft, menu.m_6772_(), containerId, containerSupplier.m_5446_(), extraData);
+			openScreen(minecraft, menu.m_6772_(), containerId, containerSupplier.m_5446_(), new FriendlyByteBuf());
 	}
 
 	private static <T extends AbstractContainerMenu> void openScreen(Minecraft minecraft, MenuType<T> type, int id, Component title, FriendlyByteBuf extraData) {

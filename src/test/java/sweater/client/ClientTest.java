@@ -22,7 +22,9 @@ import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -37,6 +39,7 @@ import org.junit.jupiter.api.Test;
 import sweater.SweaterMod;
 import sweater.client.gui.SatchelhopefullyScreen;
 import sweater.init.SweaterModBlocks;
+import sweater.init.SweaterModItems;
 import sweater.init.SweaterModKeyMappings;
 import sweater.init.SweaterModMenus;
 import sweater.init.SweaterModMobEffects;
@@ -132,5 +135,18 @@ class ClientTest {
 		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(new PoseStack(), frame, RenderGameOverlayEvent.ElementType.ALL));
 		assertEquals(java.util.List.of(new ResourceLocation("sweater:textures/screens/frost_bite_overlay.png")), GuiComponent.drawn);
 		mc.f_91074_.m_21195_(SweaterModMobEffects.FROST_BITTEN.get());
+	}
+
+	@Test
+	void usingTheSatchelOpensItsMenuOnTheServerAndItsScreenOnTheClientOfThatPlayer() {
+		ServerPlayer other = Loader.login(server, "Other", 0);
+		for (ServerPlayer user : new ServerPlayer[] { other, player }) {
+			user.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SweaterModItems.SATCHEL.get()));
+			SweaterModItems.SATCHEL.get().m_7203_(user.f_19853_, user, InteractionHand.MAIN_HAND);
+			assertTrue(user.f_36096_ instanceof SatchelhopefullyMenu);
+			assertEquals(user == player, mc.f_91080_ instanceof SatchelhopefullyScreen);
+		}
+		assertSame(mc.f_91074_.f_36096_, ((SatchelhopefullyScreen) mc.f_91080_).m_6262_());
+		mc.f_91080_ = null;
 	}
 }
