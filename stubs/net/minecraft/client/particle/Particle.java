@@ -7,7 +7,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 
 /** Moves by its velocity, falls by its gravity and is removed when its lifetime is over; no collision. */
 public abstract class Particle {
-	protected final ClientLevel f_107208_;
 	protected double f_107212_;
 	protected double f_107213_;
 	protected double f_107214_;
@@ -24,7 +23,6 @@ public abstract class Particle {
 	protected float f_107204_;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.f_107208_ = level;
 		this.f_107212_ = x;
 		this.f_107213_ = y;
 		this.f_107214_ = z;
