@@ -20,4 +20,22 @@ public class FriendlyByteBuf {
 			throw new IndexOutOfBoundsException("Nothing left to read");
 		return data[readerIndex++] != 0;
 	}
+
+	public FriendlyByteBuf writeInt(int value) {
+		for (int shift = 24; shift >= 0; shift -= 8) {
+			if (writerIndex == data.length)
+				data = Arrays.copyOf(data, data.length * 2);
+			data[writerIndex++] = (byte) (value >> shift);
+		}
+		return this;
+	}
+
+	public int readInt() {
+		if (readerIndex + 4 > writerIndex)
+			throw new IndexOutOfBoundsException("Nothing left to read");
+		int value = 0;
+		for (int i = 0; i < 4; i++)
+			value = value << 8 | data[readerIndex++] & 0xFF;
+		return value;
+	}
 }

@@ -4,11 +4,22 @@ package net.minecraftforge.network;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.server.level.ServerPlayer;
+
 public class NetworkEvent {
-	/** The work handed to enqueueWork runs when the handler returns. */
+	/** A message's handling on the server: its sender, and work run after the handler. */
 	public static class Context {
+		private final ServerPlayer sender;
 		private final List<Runnable> work = new ArrayList<>();
 		private boolean packetHandled;
+
+		public Context(ServerPlayer sender) {
+			this.sender = sender;
+		}
+
+		public ServerPlayer getSender() {
+			return sender;
+		}
 
 		public void enqueueWork(Runnable runnable) {
 			work.add(runnable);
@@ -16,6 +27,10 @@ public class NetworkEvent {
 
 		public void setPacketHandled(boolean packetHandled) {
 			this.packetHandled = packetHandled;
+		}
+
+		public boolean getPacketHandled() {
+			return packetHandled;
 		}
 
 		public void runEnqueuedWork() {

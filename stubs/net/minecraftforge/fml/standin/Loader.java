@@ -11,15 +11,26 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.ColorHandlerEvent;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.RegistryEvent;
@@ -94,6 +105,15 @@ public final class Loader {
 		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 		postParallel(modBus, new FMLCommonSetupEvent());
 		postParallel(modBus, new FMLClientSetupEvent());
+		Minecraft minecraft = Minecraft.m_91087_();
+		modBus.post(new ColorHandlerEvent.Block(minecraft.m_91298_()));
+		modBus.post(new ColorHandlerEvent.Item(minecraft.getItemColors(), minecraft.m_91298_()));
+		modBus.post(new ParticleFactoryRegisterEvent());
+		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+		Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(renderers));
+		minecraft.m_91290_().build(renderers, layers);
 		activeNamespace = "minecraft";
 	}
 
@@ -114,6 +134,8 @@ public final class Loader {
 		player.m_6034_(overworld.m_8900_().m_123341_(), overworld.m_8900_().m_123342_() + 1, overworld.m_8900_().m_123343_());
 		overworld.m_7967_(player);
 		server.m_6846_().m_11314_().add(player);
+		if (Minecraft.m_91087_().f_91074_ == null)
+			Minecraft.m_91087_().join(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
 	}

@@ -1,7 +1,20 @@
 // Stand-in for the Forge API (Minecraft 1.18.2, Forge 40), not the real code.
 package net.minecraftforge.network.simple;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
 
 public class SimpleChannel {
 	private final ResourceLocation name;
@@ -10,29 +23,46 @@ public class SimpleChannel {
 		this.name = name;
 	}
 
-	private final java.util.Map<Class<?>, Message<?>> messages = new java.util.HashMap<>();
+	private record Message<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+	}
+
+	public record Sent(ServerPlayer player, Object message) {
+	}
+
+	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
 	/** No client is connected: what is sent to players is recorded, as decoded from its bytes. */
-	public final java.util.List<Sent> sentToPlayers = new java.util.ArrayList<>();
+	public final List<Sent> sentToPlayers = new ArrayList<>();
+	/** The messages the server has handled, as decoded there, with the context they were handled in. */
+	public final List<Map.Entry<Object, NetworkEvent.Context>> handledOnServer = new ArrayList<>();
 
-	private record Message<MSG>(int index, java.util.function.BiConsumer<MSG, net.minecraft.network.FriendlyByteBuf> encoder, java.util.function.Function<net.minecraft.network.FriendlyByteBuf, MSG> decoder, java.util.function.BiConsumer<MSG, java.util.function.Supplier<net.minecraftforge.network.NetworkEvent.Context>> handler) {
-	}
-
-	public record Sent(net.minecraft.server.level.ServerPlayer player, Object message) {
-	}
-
-	public <MSG> void registerMessage(int index, Class<MSG> messageType, java.util.function.BiConsumer<MSG, net.minecraft.network.FriendlyByteBuf> encoder, java.util.function.Function<net.minecraft.network.FriendlyByteBuf, MSG> decoder, java.util.function.BiConsumer<MSG, java.util.function.Supplier<net.minecraftforge.network.NetworkEvent.Context>> messageConsumer) {
+	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
 		messages.put(messageType, new Message<>(index, encoder, decoder, messageConsumer));
 	}
 
+	/** The client's message is encoded, decoded and handled on the integrated server, from the client's player. */
 	@SuppressWarnings("unchecked")
-	public <MSG> void send(net.minecraftforge.network.PacketDistributor.PacketTarget target, MSG message) {
-		Message<MSG> registered = (Message<MSG>) messages.get(message.getClass());
+	public <M> void sendToServer(M message) {
+		Message<M> registered = (Message<M>) messages.get(message.getClass());
 		if (registered == null)
 			throw new IllegalArgumentException("Invalid message " + message.getClass().getName());
-		net.minecraft.network.FriendlyByteBuf buffer = new net.minecraft.network.FriendlyByteBuf();
+		FriendlyByteBuf buffer = new FriendlyByteBuf();
 		registered.encoder().accept(message, buffer);
-		MSG received = registered.decoder().apply(buffer);
-		for (net.minecraft.server.level.ServerPlayer player : target.players())
+		M received = registered.decoder().apply(buffer);
+		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().serverPlayer);
+		registered.handler().accept(received, () -> context);
+		context.runEnqueuedWork();
+		handledOnServer.add(Map.entry(received, context));
+	}
+
+	@SuppressWarnings("unchecked")
+	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		Message<M> registered = (Message<M>) messages.get(message.getClass());
+		if (registered == null)
+			throw new IllegalArgumentException("Invalid message " + message.getClass().getName());
+		FriendlyByteBuf buffer = new FriendlyByteBuf();
+		registered.encoder().accept(message, buffer);
+		M received = registered.decoder().apply(buffer);
+		for (ServerPlayer player : target.players())
 			sentToPlayers.add(new Sent(player, received));
 	}
 }

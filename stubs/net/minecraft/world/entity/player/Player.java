@@ -39,6 +39,13 @@ public abstract class Player extends LivingEntity {
 		return new TextComponent(name);
 	}
 
+	private final Inventory inventory = new Inventory(this);
+	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_;
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
 	// --- items branch ---
 	private final net.minecraft.world.item.ItemCooldowns cooldowns = new net.minecraft.world.item.ItemCooldowns();
 
