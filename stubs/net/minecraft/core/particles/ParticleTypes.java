@@ -15,4 +15,6 @@ public class ParticleTypes {
 		ForgeRegistries.PARTICLE_TYPES.register(type);
 		return type;
 	}
+
+	public static final SimpleParticleType f_123796_ = register("cloud");
 }

@@ -27,4 +27,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
+
+	public static final EntityType<?> f_20468_ = register("magma_cube", new EntityType<>(null));
+	public static final EntityType<?> f_20481_ = register("stray", new EntityType<>(null));
+	public static final EntityType<?> f_20497_ = register("wither_skeleton", new EntityType<>(null));
+	public static final EntityType<?> f_20514_ = register("polar_bear", new EntityType<>(null));
+	public static final EntityType<?> f_20524_ = register("skeleton", new EntityType<>(null));
+	public static final EntityType<?> f_20526_ = register("slime", new EntityType<>(null));
+	public static final EntityType<?> f_20531_ = register("zombified_piglin", new EntityType<>(null));
 }

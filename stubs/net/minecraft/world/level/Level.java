@@ -1,6 +1,9 @@
 // Stand-in for the Minecraft 1.18.2 API, not the real code.
 package net.minecraft.world.level;
 
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.core.Holder;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -118,5 +121,38 @@ public abstract class Level implements LevelAccessor {
 
 	public List<Entity> entities() {
 		return entities;
+	}
+
+	private final Map<BlockPos, Holder<Biome>> biomeCells = new HashMap<>();
+
+	/** The biome set for the 4x4x4 cell holding the position, else the level's default biome. */
+	@Override
+	public Holder<Biome> m_204166_(BlockPos pos) {
+		Holder<Biome> biome = biomeCells.get(new BlockPos(pos.m_123341_() >> 2, pos.m_123342_() >> 2, pos.m_123343_() >> 2));
+		return biome != null ? biome : defaultBiome();
+	}
+
+	/** Stand-in for the biomes chunk generation would lay down: sets the biome of the 4x4x4 cell holding the position. */
+	public void setBiome(BlockPos pos, Holder<Biome> biome) {
+		biomeCells.put(new BlockPos(pos.m_123341_() >> 2, pos.m_123342_() >> 2, pos.m_123343_() >> 2), biome);
+	}
+
+	protected Holder<Biome> defaultBiome() {
+		return null;
+	}
+
+	/** One above the highest block in the column that is not air, else the bottom of the level. */
+	@Override
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		int height = m_141937_();
+		for (Map.Entry<BlockPos, BlockState> entry : blocks.entrySet())
+			if (entry.getKey().m_123341_() == x && entry.getKey().m_123343_() == z && !entry.getValue().m_60795_())
+				height = Math.max(height, entry.getKey().m_123342_() + 1);
+		return height;
+	}
+
+	@Override
+	public int m_141937_() {
+		return m_46472_() == f_46429_ ? 0 : -64;
 	}
 }

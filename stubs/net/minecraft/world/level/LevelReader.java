@@ -1,5 +1,16 @@
 // Stand-in for the Minecraft 1.18.2 API, not the real code.
 package net.minecraft.world.level;
 
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.core.Holder;
+import net.minecraft.core.BlockPos;
+
 public interface LevelReader extends BlockGetter {
+
+	Holder<Biome> m_204166_(BlockPos pos);
+
+	int m_6924_(Heightmap.Types type, int x, int z);
+
+	int m_141937_();
 }

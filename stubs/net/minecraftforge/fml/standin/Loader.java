@@ -1,6 +1,9 @@
 // Stand-in for the Forge API (Minecraft 1.18.2, Forge 40), not the real code.
 package net.minecraftforge.fml.standin;
 
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraft.world.level.biome.Biome;
 import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -102,6 +105,7 @@ public final class Loader {
 		MinecraftServer server = new MinecraftServer();
 		ServerLifecycleHooks.setCurrentServer(server);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
+		postBiomeLoading();
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		return server;
 	}
@@ -152,5 +156,11 @@ public final class Loader {
 			}
 		}
 		return classes;
+	}
+
+	/** Each registered biome loads: a BiomeLoadingEvent on the Forge bus with a builder over its generation settings. */
+	private static void postBiomeLoading() {
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.m_47536_())));
 	}
 }

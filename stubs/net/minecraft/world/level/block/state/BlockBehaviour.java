@@ -1,6 +1,8 @@
 // Stand-in for the Minecraft 1.18.2 API, not the real code.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -21,5 +23,9 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 		public static BlockBehaviour.Properties m_60939_(Material material) {
 			return new BlockBehaviour.Properties(material);
 		}
+	}
+
+	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
+		return true;
 	}
 }

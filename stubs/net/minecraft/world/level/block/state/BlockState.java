@@ -1,6 +1,9 @@
 // Stand-in for the Minecraft 1.18.2 API, not the real code.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 
 public class BlockState {
@@ -17,5 +20,13 @@ public class BlockState {
 	@Override
 	public String toString() {
 		return "Block{" + owner.getRegistryName() + "}";
+	}
+
+	public boolean m_60795_() {
+		return owner == Blocks.f_50016_ || owner == Blocks.f_50627_ || owner == Blocks.f_50626_;
+	}
+
+	public boolean m_60710_(LevelReader level, BlockPos pos) {
+		return owner.m_7898_(this, level, pos);
 	}
 }

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft 1.18.2 API, not the real code.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT
+}
