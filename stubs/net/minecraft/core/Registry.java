@@ -25,4 +25,5 @@ public abstract class Registry<T> {
 	public abstract Holder<T> m_206081_(ResourceKey<T> key);
 
 	public abstract Set<Map.Entry<ResourceKey<T>, T>> m_6579_();
+	public static final ResourceKey<Registry<net.minecraft.world.level.block.Block>> f_122901_ = ResourceKey.m_135788_(new ResourceLocation("block"));
 }

@@ -38,4 +38,6 @@ public class ForgeRegistries {
 		for (Map.Entry<ResourceKey<Biome>, Biome> vanilla : BuiltinRegistries.f_123865_.m_6579_())
 			BIOMES.register(vanilla.getValue());
 	}
+	public static final IForgeRegistry<net.minecraft.world.item.Item> ITEMS = new ForgeRegistry<>(net.minecraft.world.item.Item.class);
+	public static final IForgeRegistry<net.minecraft.world.level.block.entity.BlockEntityType<?>> BLOCK_ENTITIES = new ForgeRegistry<>(net.minecraft.world.level.block.entity.BlockEntityType.class);
 }

@@ -17,4 +17,5 @@ public class ParticleTypes {
 	}
 
 	public static final SimpleParticleType f_123796_ = register("cloud");
+	public static final SimpleParticleType f_123748_ = register("happy_villager");
 }
