@@ -9,6 +9,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 import sweater.init.SweaterModBlockEntities;
 import sweater.init.SweaterModBlocks;
+import sweater.init.SweaterModFeatures;
 import sweater.init.SweaterModParticleTypes;
 
 @Mod("sweater")
@@ -21,5 +22,6 @@ public class SweaterMod {
 		SweaterModBlocks.REGISTRY.register(bus);
 		SweaterModParticleTypes.REGISTRY.register(bus);
 		SweaterModBlockEntities.REGISTRY.register(bus);
+		SweaterModFeatures.REGISTRY.register(bus);
 	}
 }

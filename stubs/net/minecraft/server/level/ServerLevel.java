@@ -78,6 +78,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	@Override
 	protected Holder<Biome> defaultBiome() {
 		return ((MultiNoiseBiomeSource) m_7726_().m_8481_().m_62218_()).m_204269_(Climate.m_186781_(0, 0, 0, 0, 0, 0));
+	}
+
 	@Override
 	public boolean m_7731_(BlockPos pos, net.minecraft.world.level.block.state.BlockState state, int flags) {
 		return m_6933_(pos, state, flags, 512);

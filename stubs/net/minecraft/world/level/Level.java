@@ -154,6 +154,8 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public int m_141937_() {
 		return m_46472_() == f_46429_ ? 0 : -64;
+	}
+
 	private final Map<BlockPos, net.minecraft.world.level.block.entity.BlockEntity> blockEntities = new HashMap<>();
 	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	private long gameTime;

@@ -1,8 +1,6 @@
 // Stand-in for the Minecraft 1.18.2 API, not the real code.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.LevelReader;
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -87,7 +85,4 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 		return false;
 	}
 
-	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
-		return true;
-	}
 }

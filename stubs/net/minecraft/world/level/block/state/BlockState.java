@@ -2,8 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.LevelReader;
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 
 public class BlockState {
@@ -26,9 +24,6 @@ public class BlockState {
 		return owner == Blocks.f_50016_ || owner == Blocks.f_50627_ || owner == Blocks.f_50626_;
 	}
 
-	public boolean m_60710_(LevelReader level, BlockPos pos) {
-		return owner.m_7898_(this, level, pos);
-	}
 	private com.google.common.collect.ImmutableMap<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> values = com.google.common.collect.ImmutableMap.of();
 
 	public com.google.common.collect.ImmutableMap<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> m_61148_() {
