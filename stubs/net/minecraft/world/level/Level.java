@@ -141,12 +141,12 @@ public abstract class Level implements LevelAccessor {
 		return null;
 	}
 
-	/** One above the highest block in the column that is not air, else the bottom of the level. */
+	/** OCEAN_FLOOR_WG: one above the highest block in the column whose material is solid, else the bottom of the level. */
 	@Override
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		int height = m_141937_();
 		for (Map.Entry<BlockPos, BlockState> entry : blocks.entrySet())
-			if (entry.getKey().m_123341_() == x && entry.getKey().m_123343_() == z && !entry.getValue().m_60795_())
+			if (entry.getKey().m_123341_() == x && entry.getKey().m_123343_() == z && entry.getValue().m_60767_().m_76333_())
 				height = Math.max(height, entry.getKey().m_123342_() + 1);
 		return height;
 	}

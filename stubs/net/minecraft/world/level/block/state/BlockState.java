@@ -77,4 +77,8 @@ public class BlockState {
 	public void m_60696_(net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, BlockState oldState, boolean isMoving) {
 		owner.m_6807_(this, level, pos, oldState, isMoving);
 	}
+
+	public net.minecraft.world.level.material.Material m_60767_() {
+		return owner.f_60439_.material;
+	}
 }
