@@ -7,10 +7,16 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
+import sweater.init.SweaterModEnchantments;
+import sweater.init.SweaterModEntities;
+import sweater.init.SweaterModItems;
+import sweater.init.SweaterModMobEffects;
+import sweater.init.SweaterModBiomes;
 import sweater.init.SweaterModBlockEntities;
 import sweater.init.SweaterModBlocks;
 import sweater.init.SweaterModFeatures;
 import sweater.init.SweaterModParticleTypes;
+import sweater.init.SweaterModPotions;
 
 @Mod("sweater")
 public class SweaterMod {
@@ -21,7 +27,13 @@ public class SweaterMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		SweaterModBlocks.REGISTRY.register(bus);
 		SweaterModParticleTypes.REGISTRY.register(bus);
+		SweaterModMobEffects.REGISTRY.register(bus);
+		SweaterModPotions.REGISTRY.register(bus);
+		SweaterModItems.REGISTRY.register(bus);
+		SweaterModEnchantments.REGISTRY.register(bus);
+		SweaterModEntities.REGISTRY.register(bus);
 		SweaterModBlockEntities.REGISTRY.register(bus);
 		SweaterModFeatures.REGISTRY.register(bus);
+		SweaterModBiomes.REGISTRY.register(bus);
 	}
 }

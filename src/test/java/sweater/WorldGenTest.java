@@ -11,16 +11,22 @@ import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
@@ -30,6 +36,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import sweater.init.SweaterModBiomes;
 import sweater.init.SweaterModBlocks;
 import sweater.world.features.BloodBerryGenerateFeature;
 import sweater.world.features.CastawayAcaciaFeature;
@@ -82,6 +89,23 @@ class WorldGenTest {
 	@Test
 	void everyFeatureRegistersUnderSweater() {
 		assertEquals(106, ForgeRegistries.FEATURES.getKeys().stream().filter(key -> key.m_135827_().equals("sweater")).count());
+	}
+
+	private static Biome biomeAt(ServerLevel level, float temperature, float humidity, float continentalness, float erosion, float depth, float weirdness) {
+		return ((MultiNoiseBiomeSource) level.m_7726_().m_8481_().m_62218_()).m_204269_(Climate.m_186781_(temperature, humidity, continentalness, erosion, depth, weirdness)).m_203334_();
+	}
+
+	@Test
+	void biomesAreBuiltTypedAndAddedToTheirDimensionsSource() {
+		assertEquals(8, ForgeRegistries.BIOMES.getKeys().stream().filter(key -> key.m_135827_().equals("sweater")).count());
+		assertTrue(BiomeDictionary.hasType(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation("sweater:grim_forest")), BiomeDictionary.Type.NETHER));
+		assertTrue(ForgeRegistries.TREE_DECORATOR_TYPES.containsKey(new ResourceLocation("sweater", "fornet_mountains_tree_leave_decorator")));
+		// each biome answers at the middle of its own climate ranges, in its own dimension only
+		assertSame(SweaterModBiomes.FROST_BITTEN_FIELDS.get(), biomeAt(overworld, -0.67F, -0.3F, 0.5F, 1, 0, 0.15F));
+		assertSame(SweaterModBiomes.CHILL_CAVERNS.get(), biomeAt(overworld, 0, 0, 0.5F, 0.5F, 0.5F, 0));
+		assertSame(SweaterModBiomes.GRIM_FOREST.get(), biomeAt(nether, 0, -1, 0.5F, 0.9F, 0, 0.4F));
+		assertFalse(biomeAt(nether, -0.67F, -0.3F, 0.5F, 1, 0, 0.15F) == SweaterModBiomes.FROST_BITTEN_FIELDS.get());
+		assertEquals(new ResourceLocation("plains"), biomeAt(overworld, 0, 0, 0, 0, 0, 0).getRegistryName());
 	}
 
 	@Test

@@ -39,5 +39,8 @@ public class ForgeRegistries {
 			BIOMES.register(vanilla.getValue());
 	}
 	public static final IForgeRegistry<net.minecraft.world.item.Item> ITEMS = new ForgeRegistry<>(net.minecraft.world.item.Item.class);
+	public static final IForgeRegistry<net.minecraft.world.item.enchantment.Enchantment> ENCHANTMENTS = new ForgeRegistry<>(net.minecraft.world.item.enchantment.Enchantment.class);
+
+	public static final IForgeRegistry<net.minecraft.world.item.alchemy.Potion> POTIONS = new ForgeRegistry<>(net.minecraft.world.item.alchemy.Potion.class);
 	public static final IForgeRegistry<net.minecraft.world.level.block.entity.BlockEntityType<?>> BLOCK_ENTITIES = new ForgeRegistry<>(net.minecraft.world.level.block.entity.BlockEntityType.class);
 }

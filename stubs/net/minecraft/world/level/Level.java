@@ -138,7 +138,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	protected Holder<Biome> defaultBiome() {
-		return null;
+		return net.minecraft.data.BuiltinRegistries.f_123865_.m_206081_(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation("plains")));
 	}
 
 	/** OCEAN_FLOOR_WG: one above the highest block in the column whose material is solid, else the bottom of the level. */
@@ -156,6 +156,30 @@ public abstract class Level implements LevelAccessor {
 		return m_46472_() == f_46429_ ? 0 : -64;
 	}
 
+	// --- items branch ---
+	public final List<LevelEvent> levelEvents = new ArrayList<>();
+
+	public record LevelEvent(int type, BlockPos pos, int data) {
+	}
+
+	@Override
+	public void m_46796_(int type, BlockPos pos, int data) {
+		levelEvents.add(new LevelEvent(type, pos, data));
+	}
+
+	/** The entities of the class whose position lies in the box and that pass the predicate. */
+	@Override
+	public <T extends Entity> List<T> m_6443_(Class<T> type, net.minecraft.world.phys.AABB box, Predicate<? super T> predicate) {
+		List<T> found = new ArrayList<>();
+		for (Entity entity : entities) {
+			double x = entity.m_20185_(), y = entity.m_20186_(), z = entity.m_20189_();
+			if (type.isInstance(entity) && x >= box.f_82288_ && x <= box.f_82291_ && y >= box.f_82289_ && y <= box.f_82292_ && z >= box.f_82290_ && z <= box.f_82293_ && predicate.test(type.cast(entity)))
+				found.add(type.cast(entity));
+		}
+		return found;
+	}
+
+	// --- items branch ---
 	private final Map<BlockPos, net.minecraft.world.level.block.entity.BlockEntity> blockEntities = new HashMap<>();
 	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	private long gameTime;

@@ -16,6 +16,15 @@ public class Block extends BlockBehaviour implements net.minecraft.world.level.I
 		return defaultBlockState;
 	}
 
+	// --- items branch ---
+	private static final java.util.List<BlockState> STATE_IDS = new java.util.ArrayList<>();
+
+	public static int m_49956_(BlockState state) {
+		if (!STATE_IDS.contains(state))
+			STATE_IDS.add(state);
+		return STATE_IDS.indexOf(state);
+	}
+
 	private final net.minecraft.world.level.block.state.StateDefinition<Block, BlockState> stateDefinition = new net.minecraft.world.level.block.state.StateDefinition<>(java.util.Map.of());
 
 	public net.minecraft.world.level.block.state.StateDefinition<Block, BlockState> m_49965_() {

@@ -36,6 +36,10 @@ public class Blocks {
 	public static final Block f_50125_ = register("snow", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_)));
 	public static final Block f_50126_ = register("ice", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block f_50127_ = register("snow_block", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	// --- items branch ---
+	public static final Block f_50081_ = register("torch", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_)));
+	public static final Block f_50440_ = register("grass_block", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76315_)));
+	public static final Block f_50493_ = register("dirt", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_)));
 	public static final Block f_50134_ = register("netherrack", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block f_50135_ = register("soul_sand", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block f_50136_ = register("soul_soil", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
@@ -86,7 +90,6 @@ public class Blocks {
 	public static final Block f_50411_ = register("stone_brick_slab", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block f_50412_ = register("nether_brick_slab", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block f_50413_ = register("quartz_slab", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block f_50440_ = register("grass_block", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block f_50443_ = register("end_stone_bricks", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block f_50449_ = register("frosted_ice", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block f_50451_ = register("nether_wart_block", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
@@ -95,7 +98,6 @@ public class Blocks {
 	public static final Block f_50470_ = register("smooth_stone", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block f_50471_ = register("smooth_sandstone", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block f_50473_ = register("smooth_red_sandstone", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block f_50493_ = register("dirt", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block f_50546_ = register("coarse_dirt", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block f_50568_ = register("blue_ice", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block f_50599_ = register("podzol", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));

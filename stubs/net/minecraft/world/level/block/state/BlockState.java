@@ -54,7 +54,7 @@ public class BlockState {
 	}
 
 	public boolean m_204336_(net.minecraft.tags.TagKey<Block> tag) {
-		return tag.entries("blocks").contains(owner.getRegistryName());
+		return tag.contains(owner.getRegistryName());
 	}
 
 	public boolean m_60815_() {
