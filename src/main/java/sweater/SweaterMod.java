@@ -11,8 +11,10 @@ import sweater.init.SweaterModEnchantments;
 import sweater.init.SweaterModEntities;
 import sweater.init.SweaterModItems;
 import sweater.init.SweaterModMobEffects;
+import sweater.init.SweaterModBiomes;
 import sweater.init.SweaterModBlockEntities;
 import sweater.init.SweaterModBlocks;
+import sweater.init.SweaterModFeatures;
 import sweater.init.SweaterModParticleTypes;
 import sweater.init.SweaterModPotions;
 
@@ -31,5 +33,7 @@ public class SweaterMod {
 		SweaterModEnchantments.REGISTRY.register(bus);
 		SweaterModEntities.REGISTRY.register(bus);
 		SweaterModBlockEntities.REGISTRY.register(bus);
+		SweaterModFeatures.REGISTRY.register(bus);
+		SweaterModBiomes.REGISTRY.register(bus);
 	}
 }

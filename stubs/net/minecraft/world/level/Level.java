@@ -1,6 +1,9 @@
 // Stand-in for the Minecraft 1.18.2 API, not the real code.
 package net.minecraft.world.level;
 
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.core.Holder;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -120,6 +123,39 @@ public abstract class Level implements LevelAccessor {
 		return entities;
 	}
 
+	private final Map<BlockPos, Holder<Biome>> biomeCells = new HashMap<>();
+
+	/** The biome set for the 4x4x4 cell holding the position, else the level's default biome. */
+	@Override
+	public Holder<Biome> m_204166_(BlockPos pos) {
+		Holder<Biome> biome = biomeCells.get(new BlockPos(pos.m_123341_() >> 2, pos.m_123342_() >> 2, pos.m_123343_() >> 2));
+		return biome != null ? biome : defaultBiome();
+	}
+
+	/** Stand-in for the biomes chunk generation would lay down: sets the biome of the 4x4x4 cell holding the position. */
+	public void setBiome(BlockPos pos, Holder<Biome> biome) {
+		biomeCells.put(new BlockPos(pos.m_123341_() >> 2, pos.m_123342_() >> 2, pos.m_123343_() >> 2), biome);
+	}
+
+	protected Holder<Biome> defaultBiome() {
+		return net.minecraft.data.BuiltinRegistries.f_123865_.m_206081_(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation("plains")));
+	}
+
+	/** OCEAN_FLOOR_WG: one above the highest block in the column whose material is solid, else the bottom of the level. */
+	@Override
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		int height = m_141937_();
+		for (Map.Entry<BlockPos, BlockState> entry : blocks.entrySet())
+			if (entry.getKey().m_123341_() == x && entry.getKey().m_123343_() == z && entry.getValue().m_60767_().m_76333_())
+				height = Math.max(height, entry.getKey().m_123342_() + 1);
+		return height;
+	}
+
+	@Override
+	public int m_141937_() {
+		return m_46472_() == f_46429_ ? 0 : -64;
+	}
+
 	// --- items branch ---
 	public final List<LevelEvent> levelEvents = new ArrayList<>();
 
@@ -144,19 +180,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	// --- items branch ---
-	private static final net.minecraft.core.Holder<net.minecraft.world.level.biome.Biome> PLAINS = net.minecraft.core.Holder.m_205709_(new net.minecraft.world.level.biome.Biome().setRegistryName(new ResourceLocation("plains")));
-	private final Map<BlockPos, net.minecraft.core.Holder<net.minecraft.world.level.biome.Biome>> biomes = new HashMap<>();
-
-	/** The biome set at the position, plains where none was set. */
-	@Override
-	public net.minecraft.core.Holder<net.minecraft.world.level.biome.Biome> m_204166_(BlockPos pos) {
-		return biomes.getOrDefault(new BlockPos(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()), PLAINS);
-	}
-
-	public void setBiome(BlockPos pos, net.minecraft.world.level.biome.Biome biome) {
-		biomes.put(new BlockPos(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()), net.minecraft.core.Holder.m_205709_(biome));
-	}
-
 	private final Map<BlockPos, net.minecraft.world.level.block.entity.BlockEntity> blockEntities = new HashMap<>();
 	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	private long gameTime;

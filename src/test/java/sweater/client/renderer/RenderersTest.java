@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.biome.Biome;
+import net.minecraft.core.Holder;
 import net.minecraftforge.fml.standin.Loader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -22,6 +22,7 @@ import org.junit.jupiter.api.Test;
 import sweater.entity.BabyGhastEntity;
 import sweater.entity.BuriedEntity;
 import sweater.entity.LostSoulEntity;
+import sweater.init.SweaterModBiomes;
 import sweater.init.SweaterModEntities;
 
 class RenderersTest {
@@ -57,7 +58,7 @@ class RenderersTest {
 		soul.m_6034_(5, 70, 5);
 		LostSoulRenderer soulRenderer = (LostSoulRenderer) dispatcher.m_114382_(soul);
 		assertTrue(soulRenderer.m_5936_(soul));
-		level.setBiome(new BlockPos(5, 70, 5), new Biome().setRegistryName(new ResourceLocation("sweater", "grim_forest")));
+		level.setBiome(new BlockPos(5, 70, 5), Holder.m_205709_(SweaterModBiomes.GRIM_FOREST.get()));
 		assertFalse(soulRenderer.m_5936_(soul));
 
 		BuriedEntity buried = SweaterModEntities.BURIED.get().m_20615_(level);

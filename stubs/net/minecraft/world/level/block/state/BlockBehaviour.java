@@ -84,4 +84,5 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 	public boolean m_6724_(BlockState state) {
 		return false;
 	}
+
 }

@@ -1,6 +1,7 @@
 // Stand-in for the Minecraft 1.18.2 API, not the real code.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Block;
 
 public class BlockState {
@@ -17,6 +18,10 @@ public class BlockState {
 	@Override
 	public String toString() {
 		return "Block{" + owner.getRegistryName() + "}";
+	}
+
+	public boolean m_60795_() {
+		return owner == Blocks.f_50016_ || owner == Blocks.f_50627_ || owner == Blocks.f_50626_;
 	}
 
 	private com.google.common.collect.ImmutableMap<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> values = com.google.common.collect.ImmutableMap.of();
@@ -71,5 +76,9 @@ public class BlockState {
 
 	public void m_60696_(net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, BlockState oldState, boolean isMoving) {
 		owner.m_6807_(this, level, pos, oldState, isMoving);
+	}
+
+	public net.minecraft.world.level.material.Material m_60767_() {
+		return owner.f_60439_.material;
 	}
 }
