@@ -25,7 +25,6 @@ public abstract class Registry<T> {
 	public abstract Holder<T> m_206081_(ResourceKey<T> key);
 
 	public abstract Set<Map.Entry<ResourceKey<T>, T>> m_6579_();
-	// --- items branch ---
 	public static final ResourceKey<Registry<net.minecraft.world.item.Item>> f_122904_ = ResourceKey.m_135788_(new ResourceLocation("item"));
 	public static final ResourceKey<Registry<net.minecraft.world.entity.EntityType<?>>> f_122903_ = ResourceKey.m_135788_(new ResourceLocation("entity_type"));
 	public static final ResourceKey<Registry<net.minecraft.world.level.block.Block>> f_122901_ = ResourceKey.m_135788_(new ResourceLocation("block"));

@@ -114,7 +114,6 @@ public class MinecraftServer {
 				Climate.Parameter.m_186820_(depth), Climate.Parameter.m_186820_(weirdness), (long) (offset * 10000.0F)), BuiltinRegistries.f_123865_.m_206081_(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation(id))));
 	}
 
-	// --- items branch ---
 	private final net.minecraft.server.ServerAdvancementManager advancements = new net.minecraft.server.ServerAdvancementManager();
 
 	public net.minecraft.server.ServerAdvancementManager m_129889_() {

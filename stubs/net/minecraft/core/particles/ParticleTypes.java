@@ -17,7 +17,6 @@ public class ParticleTypes {
 	}
 
 	public static final SimpleParticleType f_123796_ = register("cloud");
-	// --- items branch ---
 	public static final SimpleParticleType f_175830_ = register("electric_spark");
 	public static final SimpleParticleType f_123748_ = register("happy_villager");
 }

@@ -38,7 +38,6 @@ public class ServerPlayer extends Player {
 		return new CommandSourceStack(this, new Vec3(m_20185_(), m_20186_(), m_20189_()), m_183503_(), permissionLevel);
 	}
 
-	// --- items branch ---
 	private final net.minecraft.server.PlayerAdvancements advancements = new net.minecraft.server.PlayerAdvancements();
 
 	public net.minecraft.server.PlayerAdvancements m_8960_() {

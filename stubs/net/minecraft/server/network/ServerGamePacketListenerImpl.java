@@ -14,7 +14,6 @@ public class ServerGamePacketListenerImpl {
 		sentPackets.add(packet);
 	}
 
-	// --- items branch ---
 	/** Tells the client where the player now stands; no client is connected. */
 	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
 	}

@@ -24,7 +24,6 @@ public class DamageSource {
 		return f_19326_;
 	}
 
-	// --- items branch ---
 	public static final DamageSource f_19318_ = new DamageSource("generic");
 	public static final DamageSource f_19319_ = new DamageSource("magic").m_19380_();
 }

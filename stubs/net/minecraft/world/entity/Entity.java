@@ -135,7 +135,6 @@ public abstract class Entity {
 			remainingFireTicks--;
 	}
 
-	// --- items branch ---
 	public boolean f_19861_;
 
 	public void m_6075_() {

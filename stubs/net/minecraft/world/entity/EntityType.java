@@ -35,7 +35,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<?> f_20524_ = register("skeleton", new EntityType<>(null));
 	public static final EntityType<?> f_20526_ = register("slime", new EntityType<>(null));
 	public static final EntityType<?> f_20531_ = register("zombified_piglin", new EntityType<>(null));
-	// --- items branch ---
 	private MobCategory category = MobCategory.MISC;
 
 	public MobCategory m_20674_() {

@@ -116,7 +116,6 @@ public abstract class LivingEntity extends Entity {
 		m_8061_(hand == net.minecraft.world.InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
-	// --- items branch ---
 	private final java.util.Random random = new java.util.Random();
 	public boolean fallFlying;
 

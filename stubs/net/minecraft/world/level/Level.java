@@ -156,7 +156,6 @@ public abstract class Level implements LevelAccessor {
 		return m_46472_() == f_46429_ ? 0 : -64;
 	}
 
-	// --- items branch ---
 	public final List<LevelEvent> levelEvents = new ArrayList<>();
 
 	public record LevelEvent(int type, BlockPos pos, int data) {
@@ -179,7 +178,6 @@ public abstract class Level implements LevelAccessor {
 		return found;
 	}
 
-	// --- items branch ---
 	private final Map<BlockPos, net.minecraft.world.level.block.entity.BlockEntity> blockEntities = new HashMap<>();
 	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	private long gameTime;

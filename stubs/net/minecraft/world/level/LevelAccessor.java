@@ -17,12 +17,10 @@ public interface LevelAccessor extends LevelReader, LevelSimulatedReader {
 
 	boolean m_5776_();
 
-	// --- items branch ---
 	<T extends net.minecraft.world.entity.Entity> java.util.List<T> m_6443_(Class<T> type, net.minecraft.world.phys.AABB area, java.util.function.Predicate<? super T> filter);
 
 	void m_46796_(int type, BlockPos pos, int data);
 
-	// --- items branch ---
 	/** Asks for the block's tick at pos after delay game ticks; a level without a tick list drops it. */
 	default void m_186460_(BlockPos pos, net.minecraft.world.level.block.Block block, int delay) {
 	}

@@ -11,6 +11,5 @@ import java.lang.annotation.Target;
 public @interface OnlyIn {
 	Dist value();
 
-	// --- items branch ---
 	Class<?> _interface() default Object.class;
 }

@@ -46,7 +46,6 @@ public abstract class Player extends LivingEntity {
 		return inventory;
 	}
 
-	// --- items branch ---
 	private final net.minecraft.world.item.ItemCooldowns cooldowns = new net.minecraft.world.item.ItemCooldowns();
 
 	public net.minecraft.world.item.ItemCooldowns m_36335_() {

@@ -16,7 +16,6 @@ public class Block extends BlockBehaviour implements net.minecraft.world.level.I
 		return defaultBlockState;
 	}
 
-	// --- items branch ---
 	private static final java.util.List<BlockState> STATE_IDS = new java.util.ArrayList<>();
 
 	public static int m_49956_(BlockState state) {
