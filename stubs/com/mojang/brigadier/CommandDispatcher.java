@@ -21,10 +21,6 @@ public class CommandDispatcher<S> {
 		return node;
 	}
 
-	public RootCommandNode<S> getRoot() {
-		return root;
-	}
-
 	/** Walks the tree word by word: literals match whole words, arguments read from the cursor. */
 	public int execute(String input, S source) throws CommandSyntaxException {
 		CommandNode<S> node = root;

@@ -44,10 +44,6 @@ public class DeferredRegister<T extends IForgeRegistryEntry<T>> {
 		bus.register(this);
 	}
 
-	public Collection<RegistryObject<T>> getEntries() {
-		return new ArrayList<>(entries.keySet());
-	}
-
 	@SubscribeEvent
 	public void addEntries(RegistryEvent.Register<?> event) {
 		if (event.getRegistry() != registry)

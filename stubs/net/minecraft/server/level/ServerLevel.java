@@ -38,10 +38,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return sharedSpawn;
 	}
 
-	public void m_8733_(BlockPos pos, float angle) {
-		sharedSpawn = pos;
-	}
-
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 		particles.add(new Particle(type, x, y, z, count));
 		return count;

@@ -5,23 +5,13 @@ public class DamageSource {
 	public static final DamageSource f_19305_ = new DamageSource("inFire");
 	public static final DamageSource f_19312_ = new DamageSource("drown").m_19380_();
 	public final String f_19326_;
-	private boolean bypassArmor;
 
 	public DamageSource(String msgId) {
 		this.f_19326_ = msgId;
 	}
 
 	public DamageSource m_19380_() {
-		this.bypassArmor = true;
 		return this;
-	}
-
-	public boolean m_19376_() {
-		return bypassArmor;
-	}
-
-	public String m_19385_() {
-		return f_19326_;
 	}
 
 	public static final DamageSource f_19318_ = new DamageSource("generic");

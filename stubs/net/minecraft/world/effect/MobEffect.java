@@ -6,12 +6,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class MobEffect extends ForgeRegistryEntry<MobEffect> {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	public void m_6742_(LivingEntity entity, int amplifier) {
@@ -27,9 +22,5 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 
 	public String m_19481_() {
 		return "effect." + getRegistryName();
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
 	}
 }

@@ -35,23 +35,16 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<?> f_20524_ = register("skeleton", new EntityType<>(null));
 	public static final EntityType<?> f_20526_ = register("slime", new EntityType<>(null));
 	public static final EntityType<?> f_20531_ = register("zombified_piglin", new EntityType<>(null));
-	private MobCategory category = MobCategory.MISC;
-
-	public MobCategory m_20674_() {
-		return category;
-	}
 
 	public static class Builder<T extends Entity> {
 		private final EntityType.EntityFactory<T> factory;
-		private final MobCategory category;
 
-		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityType.EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) {
-			return new EntityType.Builder<>(factory, category);
+			return new EntityType.Builder<>(factory);
 		}
 
 		/** The size is for collision, which is not rebuilt. */
@@ -60,9 +53,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			EntityType<T> type = new EntityType<>(factory);
-			type.category = category;
-			return type;
+			return new EntityType<>(factory);
 		}
 	}
 

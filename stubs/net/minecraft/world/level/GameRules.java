@@ -14,7 +14,7 @@ public class GameRules {
 	private final Map<GameRules.Key<?>, GameRules.Value<?>> rules = new LinkedHashMap<>();
 
 	public static <T extends GameRules.Value<T>> GameRules.Key<T> m_46189_(String name, GameRules.Category category, GameRules.Type<T> type) {
-		GameRules.Key<T> key = new GameRules.Key<>(name, category);
+		GameRules.Key<T> key = new GameRules.Key<>(name);
 		for (GameRules.Key<?> existing : TYPES.keySet())
 			if (existing.m_46328_().equals(name))
 				throw new IllegalStateException("Duplicate game rule registration for " + name);
@@ -36,24 +36,18 @@ public class GameRules {
 	}
 
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		PLAYER, CHAT, MISC
 	}
 
 	public static final class Key<T extends GameRules.Value<T>> {
 		private final String id;
-		private final GameRules.Category category;
 
-		Key(String id, GameRules.Category category) {
+		Key(String id) {
 			this.id = id;
-			this.category = category;
 		}
 
 		public String m_46328_() {
 			return id;
-		}
-
-		public GameRules.Category m_46332_() {
-			return category;
 		}
 	}
 
@@ -66,7 +60,6 @@ public class GameRules {
 	}
 
 	public abstract static class Value<T extends GameRules.Value<T>> {
-		public abstract String m_5831_();
 	}
 
 	public static class BooleanValue extends GameRules.Value<GameRules.BooleanValue> {
@@ -86,11 +79,6 @@ public class GameRules {
 
 		public void m_46246_(boolean value, MinecraftServer server) {
 			this.value = value;
-		}
-
-		@Override
-		public String m_5831_() {
-			return Boolean.toString(value);
 		}
 	}
 }

@@ -14,14 +14,12 @@ public class UseOnContext {
 	private final InteractionHand hand;
 	private final Level level;
 	private final BlockPos pos;
-	private final Direction face;
 
 	public UseOnContext(Player player, InteractionHand hand, Level level, BlockPos pos, Direction face) {
 		this.player = player;
 		this.hand = hand;
 		this.level = level;
 		this.pos = pos;
-		this.face = face;
 	}
 
 	public Level m_43725_() {
@@ -30,10 +28,6 @@ public class UseOnContext {
 
 	public BlockPos m_8083_() {
 		return pos;
-	}
-
-	public Direction m_43719_() {
-		return face;
 	}
 
 	public Player m_43723_() {

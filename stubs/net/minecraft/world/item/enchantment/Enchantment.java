@@ -6,18 +6,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
-	private final Enchantment.Rarity rarity;
 	public final EnchantmentCategory f_44672_;
-	private final EquipmentSlot[] slots;
 
 	protected Enchantment(Enchantment.Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		this.rarity = rarity;
 		this.f_44672_ = category;
-		this.slots = slots;
-	}
-
-	public Enchantment.Rarity m_44699_() {
-		return rarity;
 	}
 
 	public int m_6586_() {
@@ -30,10 +22,6 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 
 	protected boolean m_5975_(Enchantment other) {
 		return this != other;
-	}
-
-	public boolean m_6081_(ItemStack stack) {
-		return f_44672_.m_7454_(stack.m_41720_());
 	}
 
 	public boolean m_6591_() {

@@ -22,5 +22,4 @@ public class Material {
 	public static final Material f_76279_ = new Material(true);
 	public static final Material f_76276_ = new Material(true);
 	public static final Material f_76310_ = new Material(false);
-	public static final Material f_76307_ = new Material(false);
 }
