@@ -117,7 +117,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	private final java.util.Random random = new java.util.Random();
-	public boolean fallFlying;
 
 	public net.minecraft.world.item.ItemStack m_21206_() {
 		return m_21120_(net.minecraft.world.InteractionHand.OFF_HAND);
@@ -128,7 +127,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_21255_() {
-		return fallFlying;
+		return false;
 	}
 
 	public java.util.Random m_21187_() {

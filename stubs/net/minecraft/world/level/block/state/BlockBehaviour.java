@@ -22,20 +22,13 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 			return new BlockBehaviour.Properties(material);
 		}
 
-		net.minecraft.world.level.block.SoundType soundType;
-		float destroyTime;
-		float explosionResistance;
-		boolean hasCollision = true;
 		boolean canOcclude = true;
 
 		public BlockBehaviour.Properties m_60918_(net.minecraft.world.level.block.SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
@@ -44,7 +37,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 		}
 
 		public BlockBehaviour.Properties m_60910_() {
-			this.hasCollision = false;
 			this.canOcclude = false;
 			return this;
 		}
