@@ -22,7 +22,7 @@ import net.minecraft.world.level.storage.LevelData;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
-	private BlockPos sharedSpawn = new BlockPos(0, 64, 0);
+	private final BlockPos sharedSpawn = new BlockPos(0, 64, 0);
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, LevelData levelData) {
 		super(dimension, levelData, false);
@@ -74,10 +74,5 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	@Override
 	protected Holder<Biome> defaultBiome() {
 		return ((MultiNoiseBiomeSource) m_7726_().m_8481_().m_62218_()).m_204269_(Climate.m_186781_(0, 0, 0, 0, 0, 0));
-	}
-
-	@Override
-	public boolean m_7731_(BlockPos pos, net.minecraft.world.level.block.state.BlockState state, int flags) {
-		return m_6933_(pos, state, flags, 512);
 	}
 }

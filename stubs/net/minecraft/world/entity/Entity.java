@@ -158,8 +158,7 @@ public abstract class Entity {
 	}
 
 	public double m_20238_(net.minecraft.world.phys.Vec3 pos) {
-		double dx = m_20185_() - pos.f_82479_, dy = m_20186_() - pos.f_82480_, dz = m_20189_() - pos.f_82481_;
-		return dx * dx + dy * dy + dz * dz;
+		return m_20275_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
 	}
 
 	public net.minecraft.network.protocol.Packet<?> m_5654_() {

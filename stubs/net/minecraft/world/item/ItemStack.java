@@ -54,7 +54,7 @@ public final class ItemStack {
 	}
 
 	public boolean m_41763_() {
-		return !m_41619_() && item.m_41462_() > 0;
+		return !m_41619_() && item.m_41465_();
 	}
 
 	public int m_41773_() {

@@ -76,12 +76,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		BlockPos key = new BlockPos(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
-		if (state.m_60734_() == Blocks.f_50016_)
-			blocks.remove(key);
-		else
-			blocks.put(key, state);
-		return true;
+		return m_6933_(pos, state, flags, 512);
 	}
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {

@@ -17,7 +17,7 @@ public class VegetationFeatures {
 	public static final Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> f_195192_ = vanilla("flower_default");
 
 	/** Vanilla's own features are kept as data: the stand-in does not place them. */
-	private static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> vanilla(String id) {
+	static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> vanilla(String id) {
 		return FeatureUtils.m_206488_(id, new Feature<NoneFeatureConfiguration>(NoneFeatureConfiguration.f_67815_) {
 			@Override
 			public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {

@@ -37,8 +37,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 		}
 
 		public BlockBehaviour.Properties m_60910_() {
-			this.canOcclude = false;
-			return this;
+			return m_60955_();
 		}
 
 		public BlockBehaviour.Properties m_60955_() {
