@@ -1,8 +1,6 @@
 // Stand-in for the Forge API (Minecraft 1.18.2, Forge 40), not the real code.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;

@@ -4,10 +4,8 @@ package net.minecraft.world.damagesource;
 public class DamageSource {
 	public static final DamageSource f_19305_ = new DamageSource("inFire");
 	public static final DamageSource f_19312_ = new DamageSource("drown").m_19380_();
-	public final String f_19326_;
 
 	public DamageSource(String msgId) {
-		this.f_19326_ = msgId;
 	}
 
 	public DamageSource m_19380_() {

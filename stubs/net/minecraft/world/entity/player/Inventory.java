@@ -8,11 +8,9 @@ import net.minecraft.world.item.ItemStack;
 
 /** The 36 main slots, the armour and the offhand, as one container of 41 slots. */
 public class Inventory implements Container {
-	public final Player f_35978_;
 	private final ItemStack[] items = new ItemStack[41];
 
 	public Inventory(Player player) {
-		this.f_35978_ = player;
 		Arrays.fill(items, ItemStack.f_41583_);
 	}
 

@@ -6,12 +6,7 @@ import java.util.function.Supplier;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FlowerPotBlock extends Block {
-	private final Supplier<FlowerPotBlock> emptyPot;
-	private final Supplier<? extends Block> plant;
-
 	public FlowerPotBlock(Supplier<FlowerPotBlock> emptyPot, Supplier<? extends Block> plant, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.emptyPot = emptyPot;
-		this.plant = plant;
 	}
 }

@@ -8,9 +8,7 @@ public class SoundType {
 	public static final SoundType f_56743_ = new SoundType("metal");
 	public static final SoundType f_56744_ = new SoundType("glass");
 	public static final SoundType f_56746_ = new SoundType("sand");
-	private final String name;
 
 	private SoundType(String name) {
-		this.name = name;
 	}
 }

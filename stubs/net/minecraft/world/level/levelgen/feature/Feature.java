@@ -17,10 +17,8 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 	public static final Feature<SimpleBlockConfiguration> f_65741_ = new SimpleBlockFeature(Codec.unit(() -> null));
 	public static final Feature<TreeConfiguration> f_65760_ = new NotStoodInFeature<>("tree");
 	public static final Feature<DiskConfiguration> f_65781_ = new NotStoodInFeature<>("disk");
-	private final Codec<FC> codec;
 
 	public Feature(Codec<FC> codec) {
-		this.codec = codec;
 	}
 
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);

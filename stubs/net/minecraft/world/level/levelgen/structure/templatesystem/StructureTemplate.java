@@ -14,11 +14,9 @@ import net.minecraft.world.level.ServerLevelAccessor;
  * block, returns true and is recorded with its position.
  */
 public class StructureTemplate {
-	private final ResourceLocation id;
 	private final List<BlockPos> placements = new ArrayList<>();
 
 	StructureTemplate(ResourceLocation id) {
-		this.id = id;
 	}
 
 	public boolean m_74536_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
