@@ -13,4 +13,9 @@ public interface LevelReader extends BlockGetter {
 	int m_6924_(Heightmap.Types type, int x, int z);
 
 	int m_141937_();
+
+	/** The sky is seen where no solid block stands above. */
+	default boolean m_46861_(BlockPos pos) {
+		return pos.m_123342_() >= m_6924_(Heightmap.Types.MOTION_BLOCKING, pos.m_123341_(), pos.m_123343_());
+	}
 }
