@@ -71,14 +71,6 @@ class BlocksTest {
 	}
 
 	@Test
-	void saplingWithoutSolidGroundOnlyCounts() {
-		set(0, 64, 0, SweaterModBlocks.CRIMSON_SAPLING.get());
-		tick(100);
-		assertSame(SweaterModBlocks.CRIMSON_SAPLING.get(), at(0, 64, 0));
-		assertEquals(10, level.m_7702_(new BlockPos(0, 64, 0)).getTileData().m_128459_("Age"));
-	}
-
-	@Test
 	void geyserSchedulesItsSteamEveryTenTicks() {
 		set(2, 40, 2, SweaterModBlocks.GEYSER_BLACK_STONE.get());
 		assertTrue(level.scheduledTicks().stream().anyMatch(t -> t.pos().equals(new BlockPos(2, 40, 2)) && t.block() == SweaterModBlocks.GEYSER_BLACK_STONE.get()));

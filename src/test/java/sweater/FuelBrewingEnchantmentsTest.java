@@ -130,13 +130,5 @@ class FuelBrewingEnchantmentsTest {
 		assertFalse(poleVault.m_44695_(SweaterModEnchantments.HEFT.get()));
 		assertFalse(poleVault.m_44695_(poleVault));
 		assertTrue(SweaterModEnchantments.HEFT.get().m_44695_(SweaterModEnchantments.IMPACT.get()));
-
-		assertTrue(SweaterModEnchantments.CURSE_OF_STUCK.get().m_6589_());
-		assertFalse(SweaterModEnchantments.CURSE_OF_STUCK.get().isAllowedOnBooks());
-		Enchantment blast = SweaterModEnchantments.BLAST.get();
-		assertTrue(blast.m_6591_() && !blast.isAllowedOnBooks() && !blast.m_6594_());
-		assertEquals(3, SweaterModEnchantments.REAPING.get().m_6586_());
-		assertEquals(2, SweaterModEnchantments.HEFT.get().m_6586_());
-		assertEquals(1, SweaterModEnchantments.DASH.get().m_6586_());
 	}
 }

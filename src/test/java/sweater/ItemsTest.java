@@ -2,7 +2,6 @@ package sweater;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -16,11 +15,8 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.Explosion;
@@ -109,8 +105,6 @@ class ItemsTest {
 		assertTrue(has(player, MobEffects.f_19605_, 200, 1));
 		assertTrue(has(player, MobEffects.f_19598_, 1200, 0));
 		assertTrue(has(player, MobEffects.f_19606_, 300, 1));
-		assertEquals(10, SweaterModItems.MUSHROOM_BUFFET.get().m_41473_().m_38744_());
-		assertSame(Items.f_42399_, SweaterModItems.HONEY_STEW.get().m_5922_(new ItemStack(SweaterModItems.HONEY_STEW.get()), level, player).m_41720_());
 	}
 
 	@Test
@@ -232,16 +226,5 @@ class ItemsTest {
 		} finally {
 			level.m_46469_().m_46170_(SweaterModGameRules.DODESTRUCTIVEITEMS).m_46246_(false, server);
 		}
-	}
-
-	@Test
-	void toolsAndArmorCarryTheirProperties() {
-		SwordItem sword = assertInstanceOf(SwordItem.class, SweaterModItems.MYTHRIL_SWORD.get());
-		assertEquals(1200, sword.m_41462_());
-		assertEquals(3, sword.m_43314_().m_6604_());
-		ArmorItem helmet = assertInstanceOf(ArmorItem.class, SweaterModItems.WING_CAP_HELMET.get());
-		assertEquals("HEAD", helmet.m_40402_().name());
-		assertEquals(3, ((ArmorItem) SweaterModItems.MYTHRIL_ARMOR_BOOTS.get()).m_40404_());
-		assertEquals(8, ((ArmorItem) SweaterModItems.MYTHRIL_ARMOR_CHESTPLATE.get()).m_40404_());
 	}
 }

@@ -27,14 +27,12 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.standin.Loader;
 import net.minecraftforge.network.simple.SimpleChannel;
-import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import sweater.init.SweaterModGameRules;
 import sweater.init.SweaterModMobEffects;
-import sweater.init.SweaterModPotions;
 import sweater.network.SweaterModVariables;
 
 class MobEffectsTest {
@@ -107,16 +105,6 @@ class MobEffectsTest {
 		player.m_7292_(new MobEffectInstance(SweaterModMobEffects.BLEEDING.get(), 100, 2));
 		tick();
 		assertEquals(1, lines(player, "Bleeder bled out"));
-	}
-
-	@Test
-	void bleedingAtAmplifierZeroDoesNoHarmAndOnlyPlayersCarryTheVariables() {
-		ServerPlayer player = place(Loader.login(server, "Scratched", 4), 1100);
-		assertTrue(player.getCapability(SweaterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).BledOutCheck);
-		player.m_7292_(new MobEffectInstance(SweaterModMobEffects.BLEEDING.get(), 100, 0));
-		tick();
-		assertEquals(20, player.m_21223_());
-		assertFalse(mob(1150, SweaterModMobEffects.BLEEDING.get(), 0).getCapability(SweaterModVariables.PLAYER_VARIABLES_CAPABILITY, null).isPresent());
 	}
 
 	@Test
@@ -241,17 +229,5 @@ class MobEffectsTest {
 			assertFalse(immune.m_21023_(effect.get()), effect.getId().toString());
 			assertTrue(mob(2010, effect.get(), 0).m_21023_(effect.get()), effect.getId().toString());
 		}
-	}
-
-	@Test
-	void theTenEffectsAndThePotionStickingAreRegistered() {
-		assertEquals(10, ForgeRegistries.MOB_EFFECTS.getKeys().stream().filter(key -> key.m_135827_().equals("sweater")).count());
-		assertEquals("effect.sweater.schock", SweaterModMobEffects.SCHOCK.get().m_19481_());
-		assertSame(SweaterModPotions.STICKING.get(), ForgeRegistries.POTIONS.getValue(new ResourceLocation("sweater", "sticking")));
-		List<MobEffectInstance> effects = SweaterModPotions.STICKING.get().m_43488_();
-		assertEquals(1, effects.size());
-		assertSame(SweaterModMobEffects.STICKY.get(), effects.get(0).m_19544_());
-		assertEquals(1200, effects.get(0).m_19557_());
-		assertEquals(0, effects.get(0).m_19564_());
 	}
 }

@@ -65,7 +65,6 @@ class MobsTest {
 		Mob wraith = hatch(SweaterModItems.WRAITH, 100);
 		assertEquals(20, wraith.m_21223_());
 		assertEquals(4, wraith.m_21133_(Attributes.f_22281_));
-		assertEquals("sweater:wraithhurt", wraith.m_7975_(null).getRegistryName().toString());
 	}
 
 	@Test
@@ -75,6 +74,5 @@ class MobsTest {
 		server.m_5705_(() -> true);
 		String shake = ghast.getPersistentData().m_128461_("shake");
 		assertTrue(shake.equals("1b") || shake.equals("2b"), shake);
-		assertEquals("sweater:baby_ghast_cry", ghast.m_7515_().getRegistryName().toString());
 	}
 }

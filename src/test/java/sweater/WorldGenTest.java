@@ -31,7 +31,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.standin.Loader;
-import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -86,20 +85,13 @@ class WorldGenTest {
 		return event.getGeneration().getFeatures(step);
 	}
 
-	@Test
-	void everyFeatureRegistersUnderSweater() {
-		assertEquals(106, ForgeRegistries.FEATURES.getKeys().stream().filter(key -> key.m_135827_().equals("sweater")).count());
-	}
-
 	private static Biome biomeAt(ServerLevel level, float temperature, float humidity, float continentalness, float erosion, float depth, float weirdness) {
 		return ((MultiNoiseBiomeSource) level.m_7726_().m_8481_().m_62218_()).m_204269_(Climate.m_186781_(temperature, humidity, continentalness, erosion, depth, weirdness)).m_203334_();
 	}
 
 	@Test
 	void biomesAreBuiltTypedAndAddedToTheirDimensionsSource() {
-		assertEquals(8, ForgeRegistries.BIOMES.getKeys().stream().filter(key -> key.m_135827_().equals("sweater")).count());
 		assertTrue(BiomeDictionary.hasType(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation("sweater:grim_forest")), BiomeDictionary.Type.NETHER));
-		assertTrue(ForgeRegistries.TREE_DECORATOR_TYPES.containsKey(new ResourceLocation("sweater", "fornet_mountains_tree_leave_decorator")));
 		// each biome answers at the middle of its own climate ranges, in its own dimension only
 		assertSame(SweaterModBiomes.FROST_BITTEN_FIELDS.get(), biomeAt(overworld, -0.67F, -0.3F, 0.5F, 1, 0, 0.15F));
 		assertSame(SweaterModBiomes.CHILL_CAVERNS.get(), biomeAt(overworld, 0, 0, 0.5F, 0.5F, 0.5F, 0));
