@@ -59,10 +59,6 @@ public class SweaterModBiomes {
 		});
 	}
 
-	/**
-	 * Adds each biome's climate point to the biome source of its dimension before the levels are
-	 * built: the nether biomes to the nether, the others to the overworld.
-	 */
 	@Mod.EventBusSubscriber
 	public static class BiomeInjector {
 		@SubscribeEvent

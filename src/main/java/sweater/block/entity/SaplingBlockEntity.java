@@ -6,9 +6,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 import sweater.init.SweaterModBlockEntities;
 
-/**
- * Holds the saplings' growth counter, which SaplingGrowthProcedure keeps as "Age" in getTileData().
- */
 public class SaplingBlockEntity extends BlockEntity {
 	public SaplingBlockEntity(BlockPos position, BlockState state) {
 		super(SweaterModBlockEntities.SAPLING.get(), position, state);
