@@ -13,7 +13,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
-		this.f_114477_ = shadowRadius;
 	}
 
 	public final boolean m_115326_(RenderLayer<T, M> layer) {
