@@ -146,7 +146,6 @@ public class Blocks {
 	public static final Block f_50746_ = register("oak_sapling", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_)));
 	public static final Block f_50752_ = register("bedrock", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block f_152473_ = register("deepslate_redstone_ore", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final Block f_152481_ = register("dirt_path", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block f_152496_ = register("tuff", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block f_152537_ = register("dripstone_block", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block f_152544_ = register("moss_block", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
