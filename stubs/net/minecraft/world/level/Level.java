@@ -95,7 +95,7 @@ public abstract class Level implements LevelAccessor {
 		particles.add(new Particle(particle, x, y, z, 1));
 	}
 
-	/** BREAK and DESTROY remove every block within the radius; NONE leaves the blocks. */
+	/** BREAK removes every block within the radius; NONE leaves the blocks. */
 	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
 		Explosion explosion = new Explosion(source, x, y, z, radius, interaction);
 		explosions.add(explosion);
