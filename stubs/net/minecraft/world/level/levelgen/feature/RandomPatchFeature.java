@@ -18,12 +18,12 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 		RandomPatchConfiguration config = context.m_159778_();
 		WorldGenLevel level = context.m_159774_();
 		BlockPos origin = context.m_159777_();
-		int xz = config.xzSpread() + 1, y = config.ySpread() + 1;
+		int xz = config.horizontalSpread() + 1, y = config.verticalSpread() + 1;
 		int placed = 0;
-		for (int i = 0; i < config.tries(); i++) {
+		for (int i = 0; i < config.attempts(); i++) {
 			BlockPos pos = origin.m_142082_(context.m_159776_().nextInt(xz) - context.m_159776_().nextInt(xz), context.m_159776_().nextInt(y) - context.m_159776_().nextInt(y),
 					context.m_159776_().nextInt(xz) - context.m_159776_().nextInt(xz));
-			if (level.m_8055_(pos).m_60795_() && config.feature().m_203334_().m_191782_(level, context.m_159775_(), context.m_159776_(), pos))
+			if (level.m_8055_(pos).m_60795_() && config.placed().m_203334_().m_191782_(level, context.m_159775_(), context.m_159776_(), pos))
 				placed++;
 		}
 		return placed > 0;

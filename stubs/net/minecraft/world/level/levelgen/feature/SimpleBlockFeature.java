@@ -14,7 +14,7 @@ public class SimpleBlockFeature extends Feature<SimpleBlockConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> context) {
-		BlockState state = context.m_159778_().toPlace().m_7112_(context.m_159776_(), context.m_159777_());
+		BlockState state = context.m_159778_().block().m_7112_(context.m_159776_(), context.m_159777_());
 		if (!state.m_60710_(context.m_159774_(), context.m_159777_()))
 			return false;
 		context.m_159774_().m_7731_(context.m_159777_(), state, 2);

@@ -6,7 +6,7 @@ import com.mojang.serialization.Codec;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
-/** tries spots within xzSpread and ySpread of the origin, each given to the placed feature. */
-public record RandomPatchConfiguration(int tries, int xzSpread, int ySpread, Holder<PlacedFeature> feature) implements FeatureConfiguration {
+/** attempts spots within horizontalSpread and verticalSpread of the origin, each given to the placed feature. */
+public record RandomPatchConfiguration(int attempts, int horizontalSpread, int verticalSpread, Holder<PlacedFeature> placed) implements FeatureConfiguration {
 	public static final Codec<RandomPatchConfiguration> f_67902_ = Codec.unit(() -> null);
 }
