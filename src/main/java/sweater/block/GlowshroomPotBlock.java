@@ -2,6 +2,7 @@ package sweater.block;
 
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.FlowerPotBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
@@ -12,7 +13,7 @@ import sweater.init.SweaterModBlocks;
 
 public class GlowshroomPotBlock extends FlowerPotBlock {
 	public GlowshroomPotBlock() {
-		super(null, () -> SweaterModBlocks.GLOW_SHROOM.get(), BlockBehaviour.Properties.m_60939_(Material.f_76310_).m_60966_().m_60955_());
+		super(() -> (FlowerPotBlock) Blocks.f_50276_, () -> SweaterModBlocks.GLOW_SHROOM.get(), BlockBehaviour.Properties.m_60939_(Material.f_76310_).m_60966_().m_60955_());
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -69,6 +69,7 @@ public class Blocks {
 	public static final Block f_50263_ = register("sandstone_stairs", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block f_50274_ = register("cobblestone_wall", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block f_50275_ = register("mossy_cobblestone_wall", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block f_50276_ = register("flower_pot", new FlowerPotBlock(null, () -> f_50016_, BlockBehaviour.Properties.m_60939_(Material.f_76310_)));
 	public static final Block f_50281_ = register("polished_diorite", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block f_50328_ = register("comparator", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_)));
 	public static final Block f_50330_ = register("redstone_block", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
