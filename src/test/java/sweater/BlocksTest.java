@@ -95,15 +95,23 @@ class BlocksTest {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42499_, 2));
 		vines.m_60734_().m_6227_(vines, level, new BlockPos(0, 80, 0), player, InteractionHand.MAIN_HAND, null);
 		assertEquals(1, player.m_21205_().m_41613_());
-		for (int y = 77; y <= 80; y++)
-			if (y >= 78 || at(0, y, 0) != Blocks.f_50016_)
-				assertSame(SweaterModBlocks.REALITY_VINE_HANG.get(), at(0, y, 0));
+		int tip = at(0, 76, 0) == Blocks.f_50016_ ? 77 : 76;
+		for (int y = tip + 1; y <= 80; y++)
+			assertSame(SweaterModBlocks.REALITY_VINE_HANG.get(), at(0, y, 0));
+		assertSame(SweaterModBlocks.REALITY_VINES.get(), at(0, tip, 0));
 		assertSame(Blocks.f_50016_, at(0, 75, 0));
+		// ground two blocks below: the vine ends above it and the ground stays
+		set(2, 81, 0, Blocks.f_50134_);
+		set(2, 80, 0, SweaterModBlocks.REALITY_VINES.get());
+		set(2, 78, 0, Blocks.f_50134_);
+		vines.m_60734_().m_6227_(vines, level, new BlockPos(2, 80, 0), player, InteractionHand.MAIN_HAND, null);
+		assertSame(SweaterModBlocks.REALITY_VINE_HANG.get(), at(2, 80, 0));
+		assertSame(SweaterModBlocks.REALITY_VINES.get(), at(2, 79, 0));
+		assertSame(Blocks.f_50134_, at(2, 78, 0));
 		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
-		BlockState tip = SweaterModBlocks.REALITY_VINES.get().m_49966_();
 		set(4, 81, 0, Blocks.f_50134_);
 		set(4, 80, 0, SweaterModBlocks.REALITY_VINES.get());
-		tip.m_60734_().m_6227_(tip, level, new BlockPos(4, 80, 0), player, InteractionHand.MAIN_HAND, null);
+		vines.m_60734_().m_6227_(vines, level, new BlockPos(4, 80, 0), player, InteractionHand.MAIN_HAND, null);
 		assertSame(SweaterModBlocks.REALITY_VINES.get(), at(4, 80, 0));
 		assertSame(Blocks.f_50016_, at(4, 79, 0));
 	}

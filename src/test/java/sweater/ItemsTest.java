@@ -20,6 +20,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.Explosion;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
@@ -176,7 +177,13 @@ class ItemsTest {
 	@Test
 	void swingingTheBackwardsSwordHurtsTheWielder() {
 		ServerPlayer player = player(SweaterModItems.BACKWARDS_NETHERITE_SWORD);
-		player.m_6674_(InteractionHand.MAIN_HAND);
+		level.m_46469_().m_46170_(GameRules.f_46142_).m_46246_(false, server);
+		try {
+			player.m_6674_(InteractionHand.MAIN_HAND);
+			assertFalse(level.m_46469_().m_46207_(GameRules.f_46142_));
+		} finally {
+			level.m_46469_().m_46170_(GameRules.f_46142_).m_46246_(true, server);
+		}
 		assertEquals(17, player.m_21223_());
 	}
 

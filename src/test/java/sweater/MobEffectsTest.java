@@ -91,6 +91,7 @@ class MobEffectsTest {
 		tick();
 		assertEquals(18, player.m_21223_());
 		assertEquals(0, lines(player, "Bleeder bled out"));
+		assertTrue(level.m_46469_().m_46207_(GameRules.f_46142_));
 
 		player.m_21153_(1);
 		tick();
@@ -108,7 +109,7 @@ class MobEffectsTest {
 	}
 
 	@Test
-	void stickyCapsTheHorizontalSpeedAndLosesItsSign() {
+	void stickyCapsTheHorizontalSpeedKeepingItsSign() {
 		TestMob fast = mob(1200, SweaterModMobEffects.STICKY.get(), 0);
 		TestMob slow = mob(1210, SweaterModMobEffects.STICKY.get(), 0);
 		fast.m_20256_(new Vec3(0.5, 0.2, -0.3));
@@ -116,7 +117,7 @@ class MobEffectsTest {
 		tick();
 		assertEquals(0.1, fast.m_20184_().m_7096_());
 		assertEquals(0.2, fast.m_20184_().m_7098_());
-		assertEquals(0.1, fast.m_20184_().m_7094_());
+		assertEquals(-0.1, fast.m_20184_().m_7094_());
 		assertEquals(-0.05, slow.m_20184_().m_7094_());
 		assertEquals(0.1, slow.m_20184_().m_7096_());
 	}
@@ -194,7 +195,13 @@ class MobEffectsTest {
 		ServerPlayer player = place(Loader.login(server, "Doomed", 4), 1800);
 		player.m_21153_(1);
 		player.m_7292_(new MobEffectInstance(SweaterModMobEffects.SCHOCK.get(), 100, 0));
-		tick();
+		rule(GameRules.f_46142_, false);
+		try {
+			tick();
+			assertFalse(level.m_46469_().m_46207_(GameRules.f_46142_));
+		} finally {
+			rule(GameRules.f_46142_, true);
+		}
 		assertFalse(player.m_6084_());
 		assertEquals(1, lines(player, "Doomed met a schocking fate"));
 		assertFalse(player.m_21023_(SweaterModMobEffects.SCHOCK.get()));

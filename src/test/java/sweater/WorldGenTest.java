@@ -39,7 +39,10 @@ import sweater.init.SweaterModBiomes;
 import sweater.init.SweaterModBlocks;
 import sweater.world.features.BloodBerryGenerateFeature;
 import sweater.world.features.CastawayAcaciaFeature;
+import sweater.world.features.CrimsonTreesGenerateFeature;
 import sweater.world.features.GeyserGenerateFeature;
+import sweater.world.features.GrimTreesGenerateFeature;
+import sweater.world.features.WarpedTreesGenFeature;
 import sweater.world.features.WarpedVariety1Feature;
 import sweater.world.features.ores.BlackstoneGoldOreFeature;
 import sweater.world.features.plants.BushFeature;
@@ -157,6 +160,28 @@ class WorldGenTest {
 		// the spot must be air: on solid ground nothing is placed
 		set(nether, 320, 8, 0, Blocks.f_50134_);
 		assertFalse(place(GeyserGenerateFeature.PLACED_FEATURE, nether, 320, 64, 0));
+	}
+
+	@Test
+	void treeFeaturesGrowOnTheFirstGroundBelowWithNoLavaNear() {
+		int x = 600;
+		for (Holder<PlacedFeature> tree : List.of(WarpedTreesGenFeature.PLACED_FEATURE, CrimsonTreesGenerateFeature.PLACED_FEATURE, GrimTreesGenerateFeature.PLACED_FEATURE)) {
+			set(nether, x, 7, 0, Blocks.f_50134_);
+			set(nether, x, 2, 0, Blocks.f_50134_);
+			assertTrue(place(tree, nether, x, 64, 0));
+			assertFalse(at(nether, x, 8, 0) == Blocks.f_50016_);
+			assertSame(Blocks.f_50016_, at(nether, x, 3, 0));
+			// no ground below the spot: nothing is built, not even at height 0
+			assertTrue(place(tree, nether, x + 10, 64, 0));
+			assertSame(Blocks.f_50016_, at(nether, x + 10, 0, 0));
+			// lava beside the ground: no tree, and the spot keeps its cave air
+			set(nether, x + 20, 7, 0, Blocks.f_50134_);
+			set(nether, x + 22, 7, 0, Blocks.f_49991_);
+			set(nether, x + 20, 8, 0, Blocks.f_50627_);
+			assertTrue(place(tree, nether, x + 20, 64, 0));
+			assertSame(Blocks.f_50627_, at(nether, x + 20, 8, 0));
+			x += 30;
+		}
 	}
 
 	@Test

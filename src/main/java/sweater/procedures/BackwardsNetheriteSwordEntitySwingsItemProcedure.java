@@ -16,8 +16,8 @@ public class BackwardsNetheriteSwordEntitySwingsItemProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// The rule is forced to false around the hit and then forced to true, whatever its earlier
-		// value was.
+		// The rule is false around the hit and then gets its earlier value back.
+		boolean showDeathMessages = world.m_6106_().m_5470_().m_46207_(GameRules.f_46142_);
 		if (world instanceof Level _level)
 			_level.m_46469_().m_46170_(GameRules.f_46142_).m_46246_(false, _level.m_142572_());
 		if (entity instanceof LivingEntity _entity)
@@ -30,6 +30,6 @@ public class BackwardsNetheriteSwordEntitySwingsItemProcedure {
 				server.m_6846_().m_11264_(new TextComponent((entity.m_5446_().getString() + " had a death wish")), ChatType.SYSTEM, Util.f_137441_);
 		}
 		if (world instanceof Level _level)
-			_level.m_46469_().m_46170_(GameRules.f_46142_).m_46246_(true, _level.m_142572_());
+			_level.m_46469_().m_46170_(GameRules.f_46142_).m_46246_(showDeathMessages, _level.m_142572_());
 	}
 }

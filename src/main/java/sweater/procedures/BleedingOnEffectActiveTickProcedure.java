@@ -20,10 +20,11 @@ public class BleedingOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// The rule is forced to true for the damage and message, then forced to false at the end,
-		// whatever its earlier value was.
+		// The rule is false around the damage, so "bled out" is the only death line, and gets its
+		// earlier value back at the end.
+		boolean showDeathMessages = world.m_6106_().m_5470_().m_46207_(GameRules.f_46142_);
 		if (world instanceof Level _level)
-			_level.m_46469_().m_46170_(GameRules.f_46142_).m_46246_(true, _level.m_142572_());
+			_level.m_46469_().m_46170_(GameRules.f_46142_).m_46246_(false, _level.m_142572_());
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_6469_(new DamageSource("bleeding").m_19380_(), (float) (1 * ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(SweaterModMobEffects.BLEEDING.get())) ? _livEnt1.m_21124_(SweaterModMobEffects.BLEEDING.get()).m_19564_() : 0)));
 		if (!entity.m_6084_() && entity instanceof Player) {
@@ -48,6 +49,6 @@ public class BleedingOnEffectActiveTickProcedure {
 			}
 		}
 		if (world instanceof Level _level)
-			_level.m_46469_().m_46170_(GameRules.f_46142_).m_46246_(false, _level.m_142572_());
+			_level.m_46469_().m_46170_(GameRules.f_46142_).m_46246_(showDeathMessages, _level.m_142572_());
 	}
 }

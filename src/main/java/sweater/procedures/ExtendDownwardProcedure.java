@@ -38,12 +38,12 @@ public class ExtendDownwardProcedure {
 			// block further down.
 			for (int index0 = 0; index0 < Mth.m_14072_(new Random(), 3, 4); index0++) {
 				sy = sy - 1;
-				// The first position below that is neither f_50016_ nor f_50627_ is overwritten
-				// with REALITY_VINES. The extension then stops.
+				// At the first position below that is neither f_50016_ nor f_50627_, the vine
+				// piece just above it becomes REALITY_VINES. The extension then stops.
 				if (!(world.m_8055_(new BlockPos(x, y + sy, z)).m_60734_() == Blocks.f_50016_
 						|| world.m_8055_(new BlockPos(x, y + sy, z)).m_60734_() == Blocks.f_50627_)) {
 					{
-						BlockPos pos = new BlockPos(x, y + sy, z);
+						BlockPos pos = new BlockPos(x, y + sy + 1, z);
 						BlockState state = (SweaterModBlocks.REALITY_VINES.get()).m_49966_();
 						BlockState old_state = world.m_8055_(pos);
 						// carry over matching properties from the replaced state
@@ -63,10 +63,10 @@ public class ExtendDownwardProcedure {
 					break;
 				}
 				{
-					// For every open step, both the clicked position and the newest lowest
-					// position become REALITY_VINE_HANG. After two open steps, y, y - 1 and y - 2
-					// are all hanging vine.
-					BlockPos pos = new BlockPos(x, y, z);
+					// For every open step, the previous lowest position becomes
+					// REALITY_VINE_HANG and the newest lowest one the REALITY_VINES tip. After two
+					// open steps, y and y - 1 are hanging vine and y - 2 is the tip.
+					BlockPos pos = new BlockPos(x, y + sy + 1, z);
 					BlockState state = (SweaterModBlocks.REALITY_VINE_HANG.get()).m_49966_();
 					BlockState old_state = world.m_8055_(pos);
 					UnmodifiableIterator iterator = old_state.m_61148_().entrySet().iterator();
@@ -84,7 +84,7 @@ public class ExtendDownwardProcedure {
 				}
 				{
 					BlockPos pos = new BlockPos(x, y + sy, z);
-					BlockState state = (SweaterModBlocks.REALITY_VINE_HANG.get()).m_49966_();
+					BlockState state = (SweaterModBlocks.REALITY_VINES.get()).m_49966_();
 					BlockState old_state = world.m_8055_(pos);
 					UnmodifiableIterator iterator = old_state.m_61148_().entrySet().iterator();
 					while (iterator.hasNext()) {

@@ -131,14 +131,14 @@ public class ProjectileCollidesProcedure {
 						// its center.
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4d), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
-							// The else-if chain lets each entity set at most one flag. The entity
-							// that sets the second flag does not trigger the grant, so a third
-							// entity must follow after both a chicken and a cow.
+							// The else-if chain lets each entity set at most one flag. The grant
+							// follows as soon as both a chicken and a cow were seen.
 							if (entityiterator instanceof Chicken && false == ChickenCheck) {
 								ChickenCheck = true;
 							} else if (entityiterator instanceof Cow && false == CowCheck) {
 								CowCheck = true;
-							} else if (true == CowCheck && true == ChickenCheck) {
+							}
+							if (true == CowCheck && true == ChickenCheck) {
 								if (sourceentity instanceof ServerPlayer _player) {
 									Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("sweater:all_our_food_keeps_blowing_up"));
 									AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);

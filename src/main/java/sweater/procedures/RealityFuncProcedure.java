@@ -73,16 +73,18 @@ public class RealityFuncProcedure {
 					world.m_7731_(pos, _bs, 3);
 				}
 			}
-			// Hang vine segments downward while the space below is replaceable
-			for (int index3 = 0; index3 < 6 + Mth.m_14072_(new Random(), 1, 24); index3++) {
+			// Hang vine segments downward while the space below is replaceable, up to one length
+			// rolled once
+			for (int index3 = 0, length = 6 + Mth.m_14072_(new Random(), 1, 24); index3 < length; index3++) {
 				if (Blocks.f_50016_ == world.m_8055_(new BlockPos(x, ValidY - 1, z)).m_60734_() || Blocks.f_50627_ == world.m_8055_(new BlockPos(x, ValidY - 1, z)).m_60734_()
 						|| Blocks.f_50694_ == world.m_8055_(new BlockPos(x, ValidY - 1, z)).m_60734_() || Blocks.f_50654_ == world.m_8055_(new BlockPos(x, ValidY - 1, z)).m_60734_()) {
 					world.m_7731_(new BlockPos(x, ValidY - 1, z), ((Block) SweaterModBlocks.REALITY_VINE_HANG.get()).m_49966_(), 3);
 					ValidY = ValidY - 1;
 				}
 			}
-			// Overwrites the lowest hang segment, or the found block itself if none were placed.
-			world.m_7731_(new BlockPos(x, ValidY, z), ((Block) SweaterModBlocks.REALITY_VINES.get()).m_49966_(), 3);
+			// Overwrites the lowest hang segment; with none placed, the found block stays.
+			if (world.m_8055_(new BlockPos(x, ValidY, z)).m_60734_() == SweaterModBlocks.REALITY_VINE_HANG.get())
+				world.m_7731_(new BlockPos(x, ValidY, z), ((Block) SweaterModBlocks.REALITY_VINES.get()).m_49966_(), 3);
 		}
 	}
 }

@@ -26,24 +26,21 @@ public class SGSGrimProcedure {
 		double ValidZ = 0;
 		boolean ValidVaria = false;
 		boolean found = false;
-		// The origin is replaced first, so the scan and the trunk placement see the new state
-		// there.
-		world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 		sy = 0;
 		ValidVaria = false;
 		// Scans downward for up to 36 steps, with sy going 0, -1, -2 and so on.
 		for (int index0 = 0; index0 < (int) (36); index0++) {
 			// A step qualifies when the block is m_60815_, outside the forge:invalid_sapling tag
-			// and not f_49991_, the block above is not m_60815_, and ValidVaria is still false;
-			// each qualifying step overwrites ValidY.
+			// and not f_49991_, the block above is not m_60815_, and found and ValidVaria are
+			// still false; the first qualifying step sets ValidY.
 			if (world.m_8055_(new BlockPos(x, y + sy, z)).m_60815_() && !world.m_8055_(new BlockPos(x, y + sy, z)).m_204336_(BlockTags.create(new ResourceLocation("forge:invalid_sapling")))
 					&& !world.m_8055_(new BlockPos(x, y + sy + 1, z)).m_60815_()
 					&& world.m_8055_(new BlockPos(x, y + sy, z)).m_60734_() != Blocks.f_49991_
-					&& world.m_8055_(new BlockPos(x, y + sy, z)).m_60734_() != Blocks.f_49991_ && !ValidVaria) {
+					&& world.m_8055_(new BlockPos(x, y + sy, z)).m_60734_() != Blocks.f_49991_ && !ValidVaria && !found) {
 				ValidX = x;
 				ValidY = y + sy;
 				ValidZ = z;
-				found = false;
+				found = true;
 				// Checks a 6x6x6 box around the hit, offsets -3 to +2 on each axis (216
 				// positions); any f_49991_ there sets ValidVaria, which cancels all placement and
 				// blocks further hits.
@@ -65,12 +62,15 @@ public class SGSGrimProcedure {
 					}
 					sx = sx + 1;
 				}
+				// The box check reused sy; the scan goes on below the hit.
+				sy = ValidY - y;
 			}
 			sy = sy + -1;
 		}
-		// ValidY keeps its initial 0 when no scan step qualified, so placement then uses 0 as the
-		// base height.
-		if (!ValidVaria) {
+		// Nothing is placed when no scan step qualified. The origin is replaced only when the
+		// tree grows.
+		if (found && !ValidVaria) {
+			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			sy = 0;
 			{
 				// The first three trunk blocks are always placed, at ValidY, +1 and +2.

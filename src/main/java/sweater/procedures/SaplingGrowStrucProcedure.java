@@ -30,20 +30,17 @@ public class SaplingGrowStrucProcedure {
 		double ValidZ = 0;
 		boolean ValidVaria = false;
 		boolean Valid = false;
-		// The block at the given position is replaced first, even when no tree is grown
-		// afterwards.
-		world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 		sy = 0;
 		ValidVaria = false;
 		// Scan downward for a solid ground block with open space above; lava nearby marks the spot as unusable
 		for (int index0 = 0; index0 < (int) (36); index0++) {
 			if ((world.m_8055_(new BlockPos(x, y + sy, z))).m_60815_() && !(world.m_8055_(new BlockPos(x, y + sy, z))).m_204336_(BlockTags.create(new ResourceLocation("forge:invalid_sapling")))
 					&& !(world.m_8055_(new BlockPos(x, (y + sy) + 1, z))).m_60815_() && (world.m_8055_(new BlockPos(x, y + sy, z))).m_60734_() != Blocks.f_49991_
-					&& (world.m_8055_(new BlockPos(x, y + sy, z))).m_60734_() != Blocks.f_49991_ && !ValidVaria) {
+					&& (world.m_8055_(new BlockPos(x, y + sy, z))).m_60734_() != Blocks.f_49991_ && !ValidVaria && !Valid) {
 				ValidX = x;
 				ValidY = y + sy;
 				ValidZ = z;
-				Valid = false;
+				Valid = true;
 				// Each candidate ground block is checked against a 6×6×6 cube, with offsets -3 to
 				// +2 on each axis (216 cells).
 				sy = -3;
@@ -64,13 +61,15 @@ public class SaplingGrowStrucProcedure {
 					}
 					sx = sx + 1;
 				}
+				// The scan goes on below the candidate, whose sy the cube check reused.
+				sy = ValidY - y;
 			}
 			sy = sy + -1;
 		}
-		// One Blocks.f_49991_ hit in any checked cube cancels the whole tree. It also stops later
-		// ground candidates from matching, because the scan condition requires ValidVaria to be
-		// false.
-		if (!ValidVaria) {
+		// Only the first ground candidate counts, and one Blocks.f_49991_ hit in its cube cancels
+		// the whole tree. The block at the given position is replaced only when the tree grows.
+		if (Valid && !ValidVaria) {
+			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			sy = 0;
 			// Each placement keeps matching block state properties of the block being replaced
 			{
@@ -160,9 +159,7 @@ public class SaplingGrowStrucProcedure {
 			for (int index5 = 0; index5 < (int) (2); index5++) {
 				sx = -2;
 				for (int index6 = 0; index6 < (int) (5); index6++) {
-					// This loop repeats the same z row five times without moving sx. Each cell can
-					// therefore be visited and rolled on up to five times per layer.
-					for (int index7 = 0; index7 < (int) (5); index7++) {
+					for (int index7 = 0; index7 < (int) (1); index7++) {
 						sz = -2;
 						for (int index8 = 0; index8 < (int) (5); index8++) {
 							if (!(world.m_8055_(new BlockPos(x + sx, ValidY + Current, z + sz))).m_60815_()) {
@@ -190,7 +187,7 @@ public class SaplingGrowStrucProcedure {
 										&& !(world.m_8055_(new BlockPos(x + sx, (ValidY + Current) - 1, z + sz))).m_60815_() && 0.94 < Math.random()) {
 									world.m_7731_(new BlockPos(x + sx, (ValidY + Current) - 1, z + sz), SweaterModBlocks.CRIMSON_LEAVES.get().m_49966_(), 3);
 								}
-								if ((world.m_8055_(new BlockPos(x + sx, ValidY + Current, z + sz))).m_60734_() != SweaterModBlocks.CRIMSON_LEAVES.get()
+								if ((world.m_8055_(new BlockPos(x + sx, (ValidY + Current) - 1, z + sz))).m_60734_() != SweaterModBlocks.CRIMSON_LEAVES.get()
 										&& !(world.m_8055_(new BlockPos(x + sx, (ValidY + Current) - 1, z + sz))).m_60815_() && 0.93 < Math.random()) {
 									world.m_7731_(new BlockPos(x + sx, ValidY + Current, z + sz), Blocks.f_50701_.m_49966_(), 3);
 								}

@@ -23,27 +23,23 @@ public class SaplingGrowStrucWarpProcedure {
 		double ValidZ = 0;
 		boolean ValidVaria = false;
 		boolean found = false;
-		// The sapling's own position is set to Blocks.f_50016_ first, so neither the scan nor the
-		// trunk placement below ever sees the sapling block.
-		world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 		sy = 0;
 		ValidVaria = false;
 		// Checks 36 heights in column (x, z), starting at y with sy stepping down by one. A height
 		// matches when its block is m_60815_, is not in the forge:invalid_sapling tag and is not
-		// Blocks.f_49991_, while the block above it is not m_60815_. Once ValidVaria is set, no
-		// later height can match.
+		// Blocks.f_49991_, while the block above it is not m_60815_. Once found or ValidVaria is
+		// set, no later height can match.
 		for (int index0 = 0; index0 < (int) (36); index0++) {
 			if ((world.m_8055_(new BlockPos(x, y + sy, z))).m_60815_() && !(world.m_8055_(new BlockPos(x, y + sy, z)))
 					.m_204336_(BlockTags.create(new ResourceLocation("forge:invalid_sapling")))
 					&& !(world.m_8055_(new BlockPos(x, y + sy + 1, z))).m_60815_()
 					&& (world.m_8055_(new BlockPos(x, y + sy, z))).m_60734_() != Blocks.f_49991_
-					&& !((world.m_8055_(new BlockPos(x, y + sy, z))).m_60734_() == Blocks.f_49991_) && !(ValidVaria == true)) {
-				// The matching height becomes the trunk base. ValidY is overwritten by every later
-				// match.
+					&& !((world.m_8055_(new BlockPos(x, y + sy, z))).m_60734_() == Blocks.f_49991_) && !(ValidVaria == true) && !(found == true)) {
+				// The first matching height becomes the trunk base.
 				ValidX = x;
 				ValidY = y + sy;
 				ValidZ = z;
-				found = false;
+				found = true;
 				// Scans a 6x6x6 cube with offsets -3 to +2 on each axis (216 blocks) around the
 				// base. Any Blocks.f_49991_ found there sets ValidVaria, which cancels the growth.
 				sy = -3;
@@ -64,13 +60,15 @@ public class SaplingGrowStrucWarpProcedure {
 					}
 					sx = sx + 1;
 				}
+				// sy is shared with the cube scan, so the column scan goes on below the match.
+				sy = ValidY - y;
 			}
-			// sy is shared with the cube scan, which leaves it at 3 after a match. This step then
-			// sets it to 2 rather than continuing downward.
 			sy = sy + -1;
 		}
-		// Nothing is grown when the cube scan found Blocks.f_49991_.
-		if (!(ValidVaria == true)) {
+		// Nothing is grown when no height matched or the cube scan found Blocks.f_49991_. The
+		// sapling's own position is set to Blocks.f_50016_ only when the tree grows.
+		if (found == true && !(ValidVaria == true)) {
+			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			sy = 0;
 			// each placement carries over the matching properties of the block being replaced
 			{
@@ -165,7 +163,7 @@ public class SaplingGrowStrucWarpProcedure {
 			for (int index5 = 0; index5 < (int) (2); index5++) {
 				sx = -2;
 				for (int index6 = 0; index6 < (int) (5); index6++) {
-					for (int index7 = 0; index7 < (int) (5); index7++) {
+					for (int index7 = 0; index7 < (int) (1); index7++) {
 						sz = -2;
 						for (int index8 = 0; index8 < (int) (5); index8++) {
 							// Only positions whose block is not m_60815_ are filled, so such

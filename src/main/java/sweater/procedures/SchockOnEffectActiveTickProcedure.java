@@ -46,9 +46,10 @@ public class SchockOnEffectActiveTickProcedure {
 			// Applied for 60 ticks at amplifier 1.
 			_entity.m_7292_(new MobEffectInstance(SweaterModMobEffects.SCHOCK.get(), 60, 1));
 		}
+		boolean showDeathMessages = world.m_6106_().m_5470_().m_46207_(GameRules.f_46142_);
 		if (world instanceof Level _level) {
 			// Game rule f_46142_ is false only around the damage and the death message. The end of
-			// this method sets it to true, whatever it was before.
+			// this method gives it back its earlier value.
 			_level.m_46469_().m_46170_(GameRules.f_46142_).m_46246_(false, _level.m_142572_());
 		}
 		// Damage is 1 plus the current SCHOCK amplifier, so amplifier 1 deals 2.
@@ -71,7 +72,7 @@ public class SchockOnEffectActiveTickProcedure {
 			}
 		}
 		if (world instanceof Level _level) {
-			_level.m_46469_().m_46170_(GameRules.f_46142_).m_46246_(true, _level.m_142572_());
+			_level.m_46469_().m_46170_(GameRules.f_46142_).m_46246_(showDeathMessages, _level.m_142572_());
 		}
 	}
 }

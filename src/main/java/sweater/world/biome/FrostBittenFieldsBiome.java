@@ -61,7 +61,7 @@ public class FrostBittenFieldsBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("sweater:tree_frost_bitten_fields",
 				FeatureUtils.m_206488_("sweater:tree_frost_bitten_fields", Feature.f_65760_, new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(SweaterModBlocks.DEMUNDUEZIACHO_LOG.get().m_49966_()),
 						new GiantTrunkPlacer(7, 2, 14), BlockStateProvider.m_191384_(SweaterModBlocks.DEMUNDUEZIACHO_LEAVES.get().m_49966_()),
-						new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0), UniformInt.m_146622_(13, 17)), new TwoLayersFeatureSize(1, 1, 2)).m_68249_(ImmutableList.of(new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_())))).m_68249_(ImmutableList.of(FrostBittenFieldsLeaveDecorator.INSTANCE, FrostBittenFieldsTrunkDecorator.INSTANCE)).m_68251_()), List.of(
+						new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0), UniformInt.m_146622_(13, 17)), new TwoLayersFeatureSize(1, 1, 2)).m_68249_(ImmutableList.of(new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_())), FrostBittenFieldsLeaveDecorator.INSTANCE, FrostBittenFieldsTrunkDecorator.INSTANCE)).m_68251_()), List.of(
 						CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		// There are 5 grass attempts where the noise is below -0.8 and 3 where it is above.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("sweater:grass_frost_bitten_fields",
