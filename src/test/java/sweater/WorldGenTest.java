@@ -204,13 +204,13 @@ class WorldGenTest {
 		set(overworld, 500, 70, 0, SweaterModBlocks.THERENEL_LEAVES.get());
 		set(overworld, 501, 70, 0, SweaterModBlocks.THERENEL_LEAVES.get());
 		set(overworld, 501, 69, 0, Blocks.f_50069_);
-		List<BlockPos> set = new ArrayList<>();
+		List<BlockPos> positions = new ArrayList<>();
 		List<BlockState> states = new ArrayList<>();
 		FornetMountainsLeaveDecorator.INSTANCE.m_142741_(overworld, (pos, state) -> {
-			set.add(pos);
+			positions.add(pos);
 			states.add(state);
 		}, FIRST, List.of(), List.of(new BlockPos(500, 70, 0), new BlockPos(501, 70, 0)));
-		assertEquals(List.of(new BlockPos(500, 69, 0)), set);
+		assertEquals(List.of(new BlockPos(500, 69, 0)), positions);
 		assertSame(Blocks.f_50191_, states.get(0).m_60734_());
 	}
 }

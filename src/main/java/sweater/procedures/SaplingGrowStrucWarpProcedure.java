@@ -75,48 +75,48 @@ public class SaplingGrowStrucWarpProcedure {
 				// The base block itself is replaced by the first stem. Stems always fill ValidY
 				// through ValidY + 2.
 				BlockPos _pos = new BlockPos(x, ValidY, z);
-				BlockState _otherState = SweaterModBlocks.SHAVED_WARPED_STEM.get().m_49966_();
-				BlockState _bs = world.m_8055_(_pos);
+				BlockState _bs = SweaterModBlocks.SHAVED_WARPED_STEM.get().m_49966_();
+				BlockState _bso = world.m_8055_(_pos);
 				// Properties are looked up by name on the new block, and names it lacks are
 				// skipped. A value it rejects throws and is ignored, so that property stays at its
 				// default.
-				for (Map.Entry<Property<?>, Comparable<?>> entry : _bs.m_61148_().entrySet()) {
-					Property _otherProperty = _otherState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_otherProperty != null && _otherState.m_61143_(_otherProperty) != null)
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_otherState = _otherState.m_61124_(_otherProperty, entry.getValue());
+							_bs = _bs.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 				}
-				world.m_7731_(_pos, _otherState, 3);
+				world.m_7731_(_pos, _bs, 3);
 			}
 			{
 				BlockPos _pos = new BlockPos(x, ValidY + 1, z);
-				BlockState _otherState = SweaterModBlocks.SHAVED_WARPED_STEM.get().m_49966_();
-				BlockState _bs = world.m_8055_(_pos);
-				for (Map.Entry<Property<?>, Comparable<?>> entry : _bs.m_61148_().entrySet()) {
-					Property _otherProperty = _otherState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_otherProperty != null && _otherState.m_61143_(_otherProperty) != null)
+				BlockState _bs = SweaterModBlocks.SHAVED_WARPED_STEM.get().m_49966_();
+				BlockState _bso = world.m_8055_(_pos);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_otherState = _otherState.m_61124_(_otherProperty, entry.getValue());
+							_bs = _bs.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 				}
-				world.m_7731_(_pos, _otherState, 3);
+				world.m_7731_(_pos, _bs, 3);
 			}
 			{
 				BlockPos _pos = new BlockPos(x, ValidY + 2, z);
-				BlockState _otherState = SweaterModBlocks.SHAVED_WARPED_STEM.get().m_49966_();
-				BlockState _bs = world.m_8055_(_pos);
-				for (Map.Entry<Property<?>, Comparable<?>> entry : _bs.m_61148_().entrySet()) {
-					Property _otherProperty = _otherState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_otherProperty != null && _otherState.m_61143_(_otherProperty) != null)
+				BlockState _bs = SweaterModBlocks.SHAVED_WARPED_STEM.get().m_49966_();
+				BlockState _bso = world.m_8055_(_pos);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_otherState = _otherState.m_61124_(_otherProperty, entry.getValue());
+							_bs = _bs.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 				}
-				world.m_7731_(_pos, _otherState, 3);
+				world.m_7731_(_pos, _bs, 3);
 			}
 			// Current is the offset of the top stem. Each of three rolls adds a stem with chance
 			// 0.7 (0.3 < random), so the trunk is 3 to 6 blocks tall. If all three rolls succeed,
@@ -127,17 +127,17 @@ public class SaplingGrowStrucWarpProcedure {
 					Current = Current + 1;
 					{
 						BlockPos _pos = new BlockPos(x, ValidY + Current, z);
-						BlockState _otherState = SweaterModBlocks.SHAVED_WARPED_STEM.get().m_49966_();
-						BlockState _bs = world.m_8055_(_pos);
-						for (Map.Entry<Property<?>, Comparable<?>> entry : _bs.m_61148_().entrySet()) {
-							Property _otherProperty = _otherState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-							if (_otherProperty != null && _otherState.m_61143_(_otherProperty) != null)
+						BlockState _bs = SweaterModBlocks.SHAVED_WARPED_STEM.get().m_49966_();
+						BlockState _bso = world.m_8055_(_pos);
+						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
-									_otherState = _otherState.m_61124_(_otherProperty, entry.getValue());
+									_bs = _bs.m_61124_(_property, entry.getValue());
 								} catch (Exception e) {
 								}
 						}
-						world.m_7731_(_pos, _otherState, 3);
+						world.m_7731_(_pos, _bs, 3);
 					}
 				}
 			}
@@ -145,17 +145,17 @@ public class SaplingGrowStrucWarpProcedure {
 			Current = Current + 1;
 			{
 				BlockPos _pos = new BlockPos(x, ValidY + Current, z);
-				BlockState _otherState = SweaterModBlocks.WARPED_LEAVES.get().m_49966_();
-				BlockState _bs = world.m_8055_(_pos);
-				for (Map.Entry<Property<?>, Comparable<?>> entry : _bs.m_61148_().entrySet()) {
-					Property _otherProperty = _otherState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_otherProperty != null && _otherState.m_61143_(_otherProperty) != null)
+				BlockState _bs = SweaterModBlocks.WARPED_LEAVES.get().m_49966_();
+				BlockState _bso = world.m_8055_(_pos);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_otherState = _otherState.m_61124_(_otherProperty, entry.getValue());
+							_bs = _bs.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 				}
-				world.m_7731_(_pos, _otherState, 3);
+				world.m_7731_(_pos, _bs, 3);
 			}
 			// Builds two 5x5 leaf layers, x and z from -2 to +2, starting at the cap's height, and
 			// each layer then raises Current by one. For example, Current 6 at the cap gives
@@ -171,17 +171,17 @@ public class SaplingGrowStrucWarpProcedure {
 							if (!(world.m_8055_(new BlockPos(x + sx, ValidY + Current, z + sz))).m_60815_()) {
 								{
 									BlockPos _pos = new BlockPos(x + sx, ValidY + Current, z + sz);
-									BlockState _otherState = SweaterModBlocks.WARPED_LEAVES.get().m_49966_();
-									BlockState _bs = world.m_8055_(_pos);
-									for (Map.Entry<Property<?>, Comparable<?>> entry : _bs.m_61148_().entrySet()) {
-										Property _otherProperty = _otherState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-										if (_otherProperty != null && _otherState.m_61143_(_otherProperty) != null)
+									BlockState _bs = SweaterModBlocks.WARPED_LEAVES.get().m_49966_();
+									BlockState _bso = world.m_8055_(_pos);
+									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+										Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+										if (_property != null && _bs.m_61143_(_property) != null)
 											try {
-												_otherState = _otherState.m_61124_(_otherProperty, entry.getValue());
+												_bs = _bs.m_61124_(_property, entry.getValue());
 											} catch (Exception e) {
 											}
 									}
-									world.m_7731_(_pos, _otherState, 3);
+									world.m_7731_(_pos, _bs, 3);
 								}
 								// Below a newly placed leaf, a PSUCHE_PLANT is set with chance 0.1
 								// when the block under it is neither WARPED_LEAVES nor m_60815_.
@@ -198,17 +198,17 @@ public class SaplingGrowStrucWarpProcedure {
 				{
 					// The center is set to leaves even when the layer skipped it.
 					BlockPos _pos = new BlockPos(x, ValidY + Current, z);
-					BlockState _otherState = SweaterModBlocks.WARPED_LEAVES.get().m_49966_();
-					BlockState _bs = world.m_8055_(_pos);
-					for (Map.Entry<Property<?>, Comparable<?>> entry : _bs.m_61148_().entrySet()) {
-						Property _otherProperty = _otherState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-						if (_otherProperty != null && _otherState.m_61143_(_otherProperty) != null)
+					BlockState _bs = SweaterModBlocks.WARPED_LEAVES.get().m_49966_();
+					BlockState _bso = world.m_8055_(_pos);
+					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_otherState = _otherState.m_61124_(_otherProperty, entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_pos, _otherState, 3);
+					world.m_7731_(_pos, _bs, 3);
 				}
 				Current = Current + 1;
 			}
@@ -223,17 +223,17 @@ public class SaplingGrowStrucWarpProcedure {
 							if (!(world.m_8055_(new BlockPos(x + sx, ValidY + Current, z + sz))).m_60815_()) {
 								{
 									BlockPos _pos = new BlockPos(x + sx, ValidY + Current, z + sz);
-									BlockState _otherState = SweaterModBlocks.WARPED_LEAVES.get().m_49966_();
-									BlockState _bs = world.m_8055_(_pos);
-									for (Map.Entry<Property<?>, Comparable<?>> entry : _bs.m_61148_().entrySet()) {
-										Property _otherProperty = _otherState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-										if (_otherProperty != null && _otherState.m_61143_(_otherProperty) != null)
+									BlockState _bs = SweaterModBlocks.WARPED_LEAVES.get().m_49966_();
+									BlockState _bso = world.m_8055_(_pos);
+									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+										Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+										if (_property != null && _bs.m_61143_(_property) != null)
 											try {
-												_otherState = _otherState.m_61124_(_otherProperty, entry.getValue());
+												_bs = _bs.m_61124_(_property, entry.getValue());
 											} catch (Exception e) {
 											}
 									}
-									world.m_7731_(_pos, _otherState, 3);
+									world.m_7731_(_pos, _bs, 3);
 								}
 							}
 							sz = sz + 1;
@@ -243,17 +243,17 @@ public class SaplingGrowStrucWarpProcedure {
 				}
 				{
 					BlockPos _pos = new BlockPos(x, ValidY + Current, z);
-					BlockState _otherState = SweaterModBlocks.WARPED_LEAVES.get().m_49966_();
-					BlockState _bs = world.m_8055_(_pos);
-					for (Map.Entry<Property<?>, Comparable<?>> entry : _bs.m_61148_().entrySet()) {
-						Property _otherProperty = _otherState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-						if (_otherProperty != null && _otherState.m_61143_(_otherProperty) != null)
+					BlockState _bs = SweaterModBlocks.WARPED_LEAVES.get().m_49966_();
+					BlockState _bso = world.m_8055_(_pos);
+					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_otherState = _otherState.m_61124_(_otherProperty, entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_pos, _otherState, 3);
+					world.m_7731_(_pos, _bs, 3);
 				}
 				Current = Current + 1;
 			}
@@ -268,17 +268,17 @@ public class SaplingGrowStrucWarpProcedure {
 							if (!(world.m_8055_(new BlockPos(x + sx, ValidY + Current, z + sz))).m_60815_()) {
 								{
 									BlockPos _pos = new BlockPos(x + sx, ValidY + Current, z + sz);
-									BlockState _otherState = SweaterModBlocks.WARPED_LEAVES.get().m_49966_();
-									BlockState _bs = world.m_8055_(_pos);
-									for (Map.Entry<Property<?>, Comparable<?>> entry : _bs.m_61148_().entrySet()) {
-										Property _otherProperty = _otherState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-										if (_otherProperty != null && _otherState.m_61143_(_otherProperty) != null)
+									BlockState _bs = SweaterModBlocks.WARPED_LEAVES.get().m_49966_();
+									BlockState _bso = world.m_8055_(_pos);
+									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+										Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+										if (_property != null && _bs.m_61143_(_property) != null)
 											try {
-												_otherState = _otherState.m_61124_(_otherProperty, entry.getValue());
+												_bs = _bs.m_61124_(_property, entry.getValue());
 											} catch (Exception e) {
 											}
 									}
-									world.m_7731_(_pos, _otherState, 3);
+									world.m_7731_(_pos, _bs, 3);
 								}
 							}
 							sz = sz + 1;
