@@ -15,8 +15,7 @@ public class BiomeDictionary {
 	private static final Map<ResourceKey<Biome>, Set<BiomeDictionary.Type>> TYPES = new HashMap<>();
 
 	public static void addTypes(ResourceKey<Biome> biome, BiomeDictionary.Type... types) {
-		Set<BiomeDictionary.Type> set = TYPES.computeIfAbsent(biome, k -> new LinkedHashSet<>());
-		Collections.addAll(set, types);
+		Collections.addAll(TYPES.computeIfAbsent(biome, k -> new LinkedHashSet<>()), types);
 	}
 
 	public static boolean hasType(ResourceKey<Biome> biome, BiomeDictionary.Type type) {

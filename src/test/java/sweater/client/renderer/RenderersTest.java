@@ -9,7 +9,6 @@ import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.core.Holder;
@@ -31,8 +30,7 @@ class RenderersTest {
 
 	@BeforeAll
 	static void start() throws Exception {
-		MinecraftServer server = Loader.startServer();
-		level = server.m_129783_();
+		level = Loader.startServer().m_129783_();
 	}
 
 	@Test
