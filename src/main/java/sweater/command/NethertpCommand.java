@@ -1,7 +1,6 @@
 package sweater.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 
 import java.util.Arrays;
@@ -24,17 +23,17 @@ public class NethertpCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Both the bare command and the form with a trailing greedy string run the same handler,
 		// so any text after the name is accepted and is optional.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("Dimension").requires(s -> s.m_6761_(4))
+		event.getDispatcher().register(Commands.m_82127_("Dimension").requires(s -> s.m_6761_(4))
 				.then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(NethertpCommand::execute))
 				.executes(NethertpCommand::execute));
 	}
 
 	private static int execute(CommandContext<CommandSourceStack> ctx) {
-		ServerLevel world = ((CommandSourceStack) ctx.getSource()).m_81372_();
-		double x = ((CommandSourceStack) ctx.getSource()).m_81371_().m_7096_();
-		double y = ((CommandSourceStack) ctx.getSource()).m_81371_().m_7098_();
-		double z = ((CommandSourceStack) ctx.getSource()).m_81371_().m_7094_();
-		Entity entity = ((CommandSourceStack) ctx.getSource()).m_81373_();
+		ServerLevel world = ctx.getSource().m_81372_();
+		double x = ctx.getSource().m_81371_().m_7096_();
+		double y = ctx.getSource().m_81371_().m_7098_();
+		double z = ctx.getSource().m_81371_().m_7094_();
+		Entity entity = ctx.getSource().m_81373_();
 		// A source with no entity gets a fake player for this world, so the procedure is never
 		// handed null from here.
 		if (entity == null)

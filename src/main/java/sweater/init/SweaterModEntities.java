@@ -64,7 +64,7 @@ public class SweaterModEntities {
 			EntityType.Builder.<BabyGhastEntity>m_20704_(BabyGhastEntity::new, MobCategory.CREATURE).m_20699_(1f, 1f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -32,7 +32,7 @@ public class BleedingOnEffectActiveTickProcedure {
 			// out" once rather than on every later tick.
 			if ((entity.getCapability(SweaterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SweaterModVariables.PlayerVariables())).BledOutCheck) {
 				{
-					boolean _setval = (boolean) (false);
+					boolean _setval = false;
 					entity.getCapability(SweaterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BledOutCheck = _setval;
 						capability.syncPlayerVariables(entity);

@@ -2,7 +2,6 @@ package sweater.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 import sweater.init.SweaterModBlocks;
@@ -29,7 +28,7 @@ public class BloodBerryFuncProcedure {
 			}
 		}
 		if (run) {
-			world.m_7731_(new BlockPos(x, ValidY - 1, z), ((Block) SweaterModBlocks.BLOOD_BERRY_PLANT.get()).m_49966_(), 3);
+			world.m_7731_(new BlockPos(x, ValidY - 1, z), SweaterModBlocks.BLOOD_BERRY_PLANT.get().m_49966_(), 3);
 		}
 	}
 }

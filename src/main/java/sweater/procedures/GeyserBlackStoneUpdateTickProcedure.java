@@ -35,13 +35,13 @@ public class GeyserBlackStoneUpdateTickProcedure {
 
 				private void run() {
 					this.world.m_7106_(ParticleTypes.f_123778_, x,
-							(y + (double) 1), z, (double) 0, (double) 0.1, (double) 0);
+							(y + (double) 1), z, 0, 0.1, 0);
 					this.world.m_7106_(ParticleTypes.f_123778_, x,
-							(y + 1.1), z, (double) 0, (double) 0.1, (double) 0);
+							(y + 1.1), z, 0, 0.1, 0);
 					this.world.m_7106_(ParticleTypes.f_123778_, x,
-							(y + 1.2), z, (double) 0, (double) 0.1, (double) 0);
+							(y + 1.2), z, 0, 0.1, 0);
 					this.world.m_7106_(ParticleTypes.f_123778_, x,
-							(y + 1.3), z, (double) 0, (double) 0.1, (double) 0);
+							(y + 1.3), z, 0, 0.1, 0);
 					// Unregistering here keeps each listener from firing again on later ticks.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}

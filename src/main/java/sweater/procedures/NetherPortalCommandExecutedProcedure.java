@@ -1,7 +1,6 @@
 package sweater.procedures;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientboundGameEventPacket;
 import net.minecraft.network.protocol.game.ClientboundLevelEventPacket;
 import net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket;
@@ -27,7 +26,7 @@ public class NetherPortalCommandExecutedProcedure {
 				return;
 			ServerLevel nextLevel = _ent.f_8924_.m_129880_(destinationType);
 			if (nextLevel != null) {
-				_ent.f_8906_.m_141995_((Packet<?>) new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, (float) 0.0));
+				_ent.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, (float) 0.0));
 				// Lands at the x and z of nextLevel.m_8900_(), one block above its y.
 				_ent.m_8999_(nextLevel,
 						nextLevel.m_8900_().m_123341_(),
@@ -36,10 +35,10 @@ public class NetherPortalCommandExecutedProcedure {
 						_ent.m_146909_());
 				// After the move, abilities and each active effect are sent again, one packet per
 				// effect.
-				_ent.f_8906_.m_141995_((Packet<?>) new ClientboundPlayerAbilitiesPacket(_ent.m_150110_()));
+				_ent.f_8906_.m_141995_(new ClientboundPlayerAbilitiesPacket(_ent.m_150110_()));
 				for (MobEffectInstance _effectinstance : _ent.m_21220_())
-					_ent.f_8906_.m_141995_((Packet<?>) new ClientboundUpdateMobEffectPacket(_ent.m_142049_(), _effectinstance));
-				_ent.f_8906_.m_141995_((Packet<?>) new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+					_ent.f_8906_.m_141995_(new ClientboundUpdateMobEffectPacket(_ent.m_142049_(), _effectinstance));
+				_ent.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 			}
 		}
 	}

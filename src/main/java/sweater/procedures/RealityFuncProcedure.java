@@ -6,7 +6,6 @@ import java.util.Random;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -43,7 +42,7 @@ public class RealityFuncProcedure {
 			if (world.m_8055_(new BlockPos(x, ValidY, z)).m_60734_() != SweaterModBlocks.WARPED_LEAVES.get() && Math.random() < 0.8) {
 				{
 					BlockPos pos = new BlockPos(x, ValidY, z);
-					BlockState _bs = ((Block) SweaterModBlocks.WARPED_NYLIUM_UPSIDE_DOWN.get()).m_49966_();
+					BlockState _bs = SweaterModBlocks.WARPED_NYLIUM_UPSIDE_DOWN.get().m_49966_();
 					BlockState _bso = world.m_8055_(pos);
 					// Copies each old property onto the new state by name; values the new block
 					// rejects are dropped silently.
@@ -60,7 +59,7 @@ public class RealityFuncProcedure {
 			} else if (world.m_8055_(new BlockPos(x, ValidY, z)).m_60734_() != SweaterModBlocks.WARPED_LEAVES.get() && Math.random() < 0.76) {
 				{
 					BlockPos pos = new BlockPos(x, ValidY, z);
-					BlockState _bs = ((Block) SweaterModBlocks.WARPED_MOSSY_NETHERRACK.get()).m_49966_();
+					BlockState _bs = SweaterModBlocks.WARPED_MOSSY_NETHERRACK.get().m_49966_();
 					BlockState _bso = world.m_8055_(pos);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -78,13 +77,13 @@ public class RealityFuncProcedure {
 			for (int index3 = 0, length = 6 + Mth.m_14072_(new Random(), 1, 24); index3 < length; index3++) {
 				if (Blocks.f_50016_ == world.m_8055_(new BlockPos(x, ValidY - 1, z)).m_60734_() || Blocks.f_50627_ == world.m_8055_(new BlockPos(x, ValidY - 1, z)).m_60734_()
 						|| Blocks.f_50694_ == world.m_8055_(new BlockPos(x, ValidY - 1, z)).m_60734_() || Blocks.f_50654_ == world.m_8055_(new BlockPos(x, ValidY - 1, z)).m_60734_()) {
-					world.m_7731_(new BlockPos(x, ValidY - 1, z), ((Block) SweaterModBlocks.REALITY_VINE_HANG.get()).m_49966_(), 3);
+					world.m_7731_(new BlockPos(x, ValidY - 1, z), SweaterModBlocks.REALITY_VINE_HANG.get().m_49966_(), 3);
 					ValidY = ValidY - 1;
 				}
 			}
 			// Overwrites the lowest hang segment; with none placed, the found block stays.
 			if (world.m_8055_(new BlockPos(x, ValidY, z)).m_60734_() == SweaterModBlocks.REALITY_VINE_HANG.get())
-				world.m_7731_(new BlockPos(x, ValidY, z), ((Block) SweaterModBlocks.REALITY_VINES.get()).m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, ValidY, z), SweaterModBlocks.REALITY_VINES.get().m_49966_(), 3);
 		}
 	}
 }

@@ -4,7 +4,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -75,7 +74,7 @@ public class SGSGrimProcedure {
 			{
 				// The first three trunk blocks are always placed, at ValidY, +1 and +2.
 				BlockPos _pos = new BlockPos(x, ValidY, z);
-				BlockState _bs = ((Block) SweaterModBlocks.SHAVED_GRIM_STEM.get()).m_49966_();
+				BlockState _bs = SweaterModBlocks.SHAVED_GRIM_STEM.get().m_49966_();
 				BlockState _bso = world.m_8055_(_pos);
 				// Copies each property of the state being replaced onto the new block when it has
 				// a property of the same name; values the new property rejects throw and are
@@ -84,7 +83,7 @@ public class SGSGrimProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+							_bs = _bs.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -92,13 +91,13 @@ public class SGSGrimProcedure {
 			}
 			{
 				BlockPos _pos = new BlockPos(x, ValidY + 1, z);
-				BlockState _bs = ((Block) SweaterModBlocks.SHAVED_GRIM_STEM.get()).m_49966_();
+				BlockState _bs = SweaterModBlocks.SHAVED_GRIM_STEM.get().m_49966_();
 				BlockState _bso = world.m_8055_(_pos);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+							_bs = _bs.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -106,13 +105,13 @@ public class SGSGrimProcedure {
 			}
 			{
 				BlockPos _pos = new BlockPos(x, ValidY + 2, z);
-				BlockState _bs = ((Block) SweaterModBlocks.SHAVED_GRIM_STEM.get()).m_49966_();
+				BlockState _bs = SweaterModBlocks.SHAVED_GRIM_STEM.get().m_49966_();
 				BlockState _bso = world.m_8055_(_pos);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+							_bs = _bs.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -128,13 +127,13 @@ public class SGSGrimProcedure {
 					Current = Current + 1;
 					{
 						BlockPos _pos = new BlockPos(x, ValidY + Current, z);
-						BlockState _bs = ((Block) SweaterModBlocks.SHAVED_GRIM_STEM.get()).m_49966_();
+						BlockState _bs = SweaterModBlocks.SHAVED_GRIM_STEM.get().m_49966_();
 						BlockState _bso = world.m_8055_(_pos);
 						for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
-									_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+									_bs = _bs.m_61124_(_property, entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -145,13 +144,13 @@ public class SGSGrimProcedure {
 			Current = Current + 1;
 			{
 				BlockPos _pos = new BlockPos(x, ValidY + Current, z);
-				BlockState _bs = ((Block) SweaterModBlocks.GRIM_LEAVES.get()).m_49966_();
+				BlockState _bs = SweaterModBlocks.GRIM_LEAVES.get().m_49966_();
 				BlockState _bso = world.m_8055_(_pos);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+							_bs = _bs.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -168,13 +167,13 @@ public class SGSGrimProcedure {
 							if (!world.m_8055_(new BlockPos(x + sx, ValidY + Current, z + sz)).m_60815_()) {
 								{
 									BlockPos _pos = new BlockPos(x + sx, ValidY + Current, z + sz);
-									BlockState _bs = ((Block) SweaterModBlocks.GRIM_LEAVES.get()).m_49966_();
+									BlockState _bs = SweaterModBlocks.GRIM_LEAVES.get().m_49966_();
 									BlockState _bso = world.m_8055_(_pos);
 									for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 										Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 										if (_property != null && _bs.m_61143_(_property) != null)
 											try {
-												_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+												_bs = _bs.m_61124_(_property, entry.getValue());
 											} catch (Exception e) {
 											}
 									}
@@ -186,7 +185,7 @@ public class SGSGrimProcedure {
 								if (world.m_8055_(new BlockPos(x + sx, ValidY + Current - 1, z + sz)).m_60734_() != SweaterModBlocks.GRIM_LEAVES.get()
 										&& !world.m_8055_(new BlockPos(x + sx, ValidY + Current - 1, z + sz)).m_60815_()) {
 									if (0.9 < Math.random()) {
-										world.m_7731_(new BlockPos(x + sx, ValidY + Current - 1, z + sz), ((Block) SweaterModBlocks.GRIM_LEAVES.get()).m_49966_(), 3);
+										world.m_7731_(new BlockPos(x + sx, ValidY + Current - 1, z + sz), SweaterModBlocks.GRIM_LEAVES.get().m_49966_(), 3);
 									}
 								}
 							}
@@ -198,13 +197,13 @@ public class SGSGrimProcedure {
 				{
 					// The centre is set to leaves whether or not the check above let it through.
 					BlockPos _pos = new BlockPos(x, ValidY + Current, z);
-					BlockState _bs = ((Block) SweaterModBlocks.GRIM_LEAVES.get()).m_49966_();
+					BlockState _bs = SweaterModBlocks.GRIM_LEAVES.get().m_49966_();
 					BlockState _bso = world.m_8055_(_pos);
 					for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -221,13 +220,13 @@ public class SGSGrimProcedure {
 							if (!world.m_8055_(new BlockPos(x + sx, ValidY + Current, z + sz)).m_60815_()) {
 								{
 									BlockPos _pos = new BlockPos(x + sx, ValidY + Current, z + sz);
-									BlockState _bs = ((Block) SweaterModBlocks.GRIM_LEAVES.get()).m_49966_();
+									BlockState _bs = SweaterModBlocks.GRIM_LEAVES.get().m_49966_();
 									BlockState _bso = world.m_8055_(_pos);
 									for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 										Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 										if (_property != null && _bs.m_61143_(_property) != null)
 											try {
-												_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+												_bs = _bs.m_61124_(_property, entry.getValue());
 											} catch (Exception e) {
 											}
 									}
@@ -241,13 +240,13 @@ public class SGSGrimProcedure {
 				}
 				{
 					BlockPos _pos = new BlockPos(x, ValidY + Current, z);
-					BlockState _bs = ((Block) SweaterModBlocks.GRIM_LEAVES.get()).m_49966_();
+					BlockState _bs = SweaterModBlocks.GRIM_LEAVES.get().m_49966_();
 					BlockState _bso = world.m_8055_(_pos);
 					for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+								_bs = _bs.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -266,13 +265,13 @@ public class SGSGrimProcedure {
 							if (!world.m_8055_(new BlockPos(x + sx, ValidY + Current, z + sz)).m_60815_()) {
 								{
 									BlockPos _pos = new BlockPos(x + sx, ValidY + Current, z + sz);
-									BlockState _bs = ((Block) SweaterModBlocks.GRIM_LEAVES.get()).m_49966_();
+									BlockState _bs = SweaterModBlocks.GRIM_LEAVES.get().m_49966_();
 									BlockState _bso = world.m_8055_(_pos);
 									for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 										Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 										if (_property != null && _bs.m_61143_(_property) != null)
 											try {
-												_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+												_bs = _bs.m_61124_(_property, entry.getValue());
 											} catch (Exception e) {
 											}
 									}

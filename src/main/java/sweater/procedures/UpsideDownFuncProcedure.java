@@ -82,7 +82,7 @@ public class UpsideDownFuncProcedure {
 										try {
 											// A value the new property rejects throws and is
 											// skipped, leaving that property at its default.
-											_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+											_bs = _bs.m_61124_(_property, entry.getValue());
 										} catch (Exception e) {
 										}
 								}
@@ -98,7 +98,7 @@ public class UpsideDownFuncProcedure {
 									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 									if (_property != null && _bs.m_61143_(_property) != null)
 										try {
-											_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+											_bs = _bs.m_61124_(_property, entry.getValue());
 										} catch (Exception e) {
 										}
 								}
@@ -111,7 +111,7 @@ public class UpsideDownFuncProcedure {
 									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 									if (_property != null && _bs.m_61143_(_property) != null)
 										try {
-											_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+											_bs = _bs.m_61124_(_property, entry.getValue());
 										} catch (Exception e) {
 										}
 								}

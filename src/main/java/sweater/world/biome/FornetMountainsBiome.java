@@ -56,9 +56,9 @@ public class FornetMountainsBiome {
 	 * width. Keep that width when shifting a range so the biome's climate footprint stays the same
 	 * size.
 	 */
-	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_((float) (-1F / 7F), (float) (1F / 7F)),
-			Climate.Parameter.m_186822_((float) (-1F / 7F), (float) (1F / 7F)), Climate.Parameter.m_186822_(0.55714285F, 0.8428571F),
-			Climate.Parameter.m_186822_(0.40714285F, 0.69285715F), Climate.Parameter.m_186820_(0), Climate.Parameter.m_186822_((float) -0.12340445F, (float) 0.16230983F), 0);
+	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_(-1F / 7F, 1F / 7F),
+			Climate.Parameter.m_186822_(-1F / 7F, 1F / 7F), Climate.Parameter.m_186822_(0.55714285F, 0.8428571F),
+			Climate.Parameter.m_186822_(0.40714285F, 0.69285715F), Climate.Parameter.m_186820_(0), Climate.Parameter.m_186822_(-0.12340445F, 0.16230983F), 0);
 
 	public static Biome createBiome() {
 		// FORNET_YELLOW is cast to SimpleParticleType, so the registered particle must be one, or

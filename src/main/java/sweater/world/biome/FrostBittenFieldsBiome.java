@@ -50,7 +50,7 @@ public class FrostBittenFieldsBiome {
 	 * Each range is 2/7 wide (about 0.2857). For example, -17/21..-11/21 is -0.8095..-0.5238, and
 	 * the other four ranges keep that same width.
 	 */
-	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_((float) (-17F / 21F), (float) (-11F / 21F)),
+	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_(-17F / 21F, -11F / 21F),
 			Climate.Parameter.m_186822_(-0.44845715F, -0.16274285F), Climate.Parameter.m_186822_(0.37624285F, 0.66195714F), Climate.Parameter.m_186822_(0.84483284F, 1.1305472F), Climate.Parameter.m_186820_(0), Climate.Parameter.m_186822_(0.026799843F, 0.31251413F), 0);
 
 	public static Biome createBiome() {

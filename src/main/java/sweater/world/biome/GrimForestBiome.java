@@ -29,8 +29,8 @@ public class GrimForestBiome {
 	 * Every range here is 4/7 wide (about 0.5714), twice the width used by the other two biomes.
 	 * Examples are -2/7..2/7 and -9/7..-5/7.
 	 */
-	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_((float) (-2F / 7F), (float) (2F / 7F)),
-			Climate.Parameter.m_186822_((float) (-9F / 7F), (float) (-5F / 7F)), Climate.Parameter.m_186822_(0.22663571F, 0.7980643F), Climate.Parameter.m_186822_(0.6142857F, 1.1857142F), Climate.Parameter.m_186820_(0), Climate.Parameter.m_186822_(0.17483829F, 0.74626684F), 0);
+	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_(-2F / 7F, 2F / 7F),
+			Climate.Parameter.m_186822_(-9F / 7F, -5F / 7F), Climate.Parameter.m_186822_(0.22663571F, 0.7980643F), Climate.Parameter.m_186822_(0.6142857F, 1.1857142F), Climate.Parameter.m_186820_(0), Climate.Parameter.m_186822_(0.17483829F, 0.74626684F), 0);
 
 	public static Biome createBiome() {
 		// The mood sound waits 6000 ticks (5 minutes at 20 ticks per second) and searches 8

@@ -15,7 +15,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -67,8 +66,8 @@ public class PinkDesertBiome {
 				PlacementUtils.m_206509_("sweater:disk_sand_pink_desert",
 						FeatureUtils.m_206488_("sweater:disk_sand_pink_desert", Feature.f_65781_,
 								new DiskConfiguration(Blocks.f_49992_.m_49966_(), UniformInt.m_146622_(2, 6), 2,
-										List.of(((Block) SweaterModBlocks.PINK_SAND.get()).m_49966_(),
-												((Block) SweaterModBlocks.PINK_SAND.get()).m_49966_()))),
+										List.of(SweaterModBlocks.PINK_SAND.get().m_49966_(),
+												SweaterModBlocks.PINK_SAND.get().m_49966_()))),
 						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
 								PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
 
@@ -92,6 +91,6 @@ public class PinkDesertBiome {
 	 */
 	public static void init() {
 		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_
-				.m_7981_((Biome) SweaterModBiomes.PINK_DESERT.get())), BiomeDictionary.Type.SANDY, BiomeDictionary.Type.WASTELAND);
+				.m_7981_(SweaterModBiomes.PINK_DESERT.get())), BiomeDictionary.Type.SANDY, BiomeDictionary.Type.WASTELAND);
 	}
 }

@@ -86,7 +86,7 @@ public class WarpedVariety3Feature extends Feature<NoneFeatureConfiguration> {
 		boolean anyPlaced = false;
 		if (context.m_159776_().nextInt(1000000) + 1 <= 1000000) {
 			// Makes 1 to 16 attempts per call.
-			for(int i = 0, c = (int)(context.m_159776_().nextInt(16) + 1); i < c; i++) {
+			for(int i = 0, c = context.m_159776_().nextInt(16) + 1; i < c; i++) {
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);

@@ -54,11 +54,11 @@ public class CrimsonCactusFeature extends OreFeature {
 		// Must come after FEATURE is assigned, because the configuration wraps that instance. 16
 		// is the vein size handed to OreConfiguration.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sweater:crimson_cactus", FEATURE, new OreConfiguration(CrimsonCactusFeatureRuleTest.INSTANCE,
-				((Block) SweaterModBlocks.CRIMSON_CACTUS.get()).m_49966_(), (int) (16)));
+				SweaterModBlocks.CRIMSON_CACTUS.get().m_49966_(), 16));
 		// Wraps CONFIGURED_FEATURE, so it must follow it. It makes 10 attempts, spread within the
 		// chunk, between height anchors 0 and 64, and then filters by biome.
-		PLACED_FEATURE = PlacementUtils.m_206509_("sweater:crimson_cactus", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_((int) 10), InSquarePlacement.m_191715_(),
-				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) 0), VerticalAnchor.m_158922_((int) 64)), BiomeFilter.m_191561_()));
+		PLACED_FEATURE = PlacementUtils.m_206509_("sweater:crimson_cactus", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
+				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 	public static Holder<PlacedFeature> placedFeature() {

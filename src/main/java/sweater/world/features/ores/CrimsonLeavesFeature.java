@@ -52,11 +52,11 @@ public class CrimsonLeavesFeature extends OreFeature {
 		FEATURE = new CrimsonLeavesFeature();
 		// Vein size 16, replacing only blocks accepted by CrimsonLeavesFeatureRuleTest.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sweater:crimson_leaves", FEATURE, new OreConfiguration(CrimsonLeavesFeatureRuleTest.INSTANCE,
-				((Block) SweaterModBlocks.CRIMSON_LEAVES.get()).m_49966_(), (int) (16)));
+				SweaterModBlocks.CRIMSON_LEAVES.get().m_49966_(), 16));
 		// Ten attempts per chunk, spread horizontally, between anchors 0 and 64, and kept only
 		// where the biome filter passes.
-		PLACED_FEATURE = PlacementUtils.m_206509_("sweater:crimson_leaves", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_((int) 10), InSquarePlacement.m_191715_(),
-				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) 0), VerticalAnchor.m_158922_((int) 64)), BiomeFilter.m_191561_()));
+		PLACED_FEATURE = PlacementUtils.m_206509_("sweater:crimson_leaves", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
+				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 	public static Holder<PlacedFeature> placedFeature() {

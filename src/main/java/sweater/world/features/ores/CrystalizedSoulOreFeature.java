@@ -47,11 +47,11 @@ public class CrystalizedSoulOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new CrystalizedSoulOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sweater:crystalized_soul_ore", FEATURE, new OreConfiguration(CrystalizedSoulOreFeatureRuleTest.INSTANCE,
-				((Block) SweaterModBlocks.CRYSTALIZED_SOUL_ORE.get()).m_49966_(), (int) (3)));
+				SweaterModBlocks.CRYSTALIZED_SOUL_ORE.get().m_49966_(), 3));
 		// Thirty attempts with vein size 3 give many small pockets rather than the few large veins
 		// of the 10 × 16 features. Heights run between anchors 0 and 120.
-		PLACED_FEATURE = PlacementUtils.m_206509_("sweater:crystalized_soul_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_((int) 30), InSquarePlacement.m_191715_(),
-				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) 0), VerticalAnchor.m_158922_((int) 120)), BiomeFilter.m_191561_()));
+		PLACED_FEATURE = PlacementUtils.m_206509_("sweater:crystalized_soul_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(30), InSquarePlacement.m_191715_(),
+				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(120)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 	public static Holder<PlacedFeature> placedFeature() {

@@ -47,11 +47,11 @@ public class DeepslateAmethystOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new DeepslateAmethystOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sweater:deepslate_amethyst_ore", FEATURE, new OreConfiguration(DeepslateAmethystOreFeatureRuleTest.INSTANCE,
-				((Block) SweaterModBlocks.DEEPSLATE_AMETHYST_ORE.get()).m_49966_(), (int) (24)));
+				SweaterModBlocks.DEEPSLATE_AMETHYST_ORE.get().m_49966_(), 24));
 		// Five attempts per chunk with vein size 24. The anchors are -64 and 0, so the range sits
 		// at or below zero, unlike the other features.
-		PLACED_FEATURE = PlacementUtils.m_206509_("sweater:deepslate_amethyst_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_((int) 5), InSquarePlacement.m_191715_(),
-				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) -64), VerticalAnchor.m_158922_((int) 0)), BiomeFilter.m_191561_()));
+		PLACED_FEATURE = PlacementUtils.m_206509_("sweater:deepslate_amethyst_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(),
+				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(0)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 	public static Holder<PlacedFeature> placedFeature() {

@@ -54,7 +54,7 @@ public class DilsitFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new DilsitFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sweater:dilsit", FEATURE,
-				new OreConfiguration(DilsitFeatureRuleTest.INSTANCE, ((Block) SweaterModBlocks.DILSIT.get()).m_49966_(), 16));
+				new OreConfiguration(DilsitFeatureRuleTest.INSTANCE, SweaterModBlocks.DILSIT.get().m_49966_(), 16));
 		PLACED_FEATURE = PlacementUtils.m_206509_("sweater:dilsit", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10),
 				InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)),
 				BiomeFilter.m_191561_()));
@@ -108,10 +108,10 @@ public class DilsitFeature extends OreFeature {
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (base_blocks == null)
 				this.base_blocks = List.of(Blocks.f_50069_, Blocks.f_50493_, Blocks.f_50546_, Blocks.f_50599_, Blocks.f_152549_,
-						Blocks.f_50440_, Blocks.f_152481_, (Block) SweaterModBlocks.CHILLSTONE.get(), (Block) SweaterModBlocks.COBBLED_CHILLSTONE.get(),
-						(Block) SweaterModBlocks.PERMAFROST.get(), (Block) SweaterModBlocks.DRIP_STONE_BRICKS.get(), (Block) SweaterModBlocks.CHISELED_DRIPSTONE_BRICKS.get(),
-						(Block) SweaterModBlocks.DRIPSTONE_BRICKS_SLAB.get(), (Block) SweaterModBlocks.DRIPSTONE_BRICKS_STAIRS.get(), (Block) SweaterModBlocks.MEND_DRIPSTONE.get(),
-						(Block) SweaterModBlocks.DRIPSTONE_BRICK_WALLS.get(), Blocks.f_152537_);
+						Blocks.f_50440_, Blocks.f_152481_, SweaterModBlocks.CHILLSTONE.get(), SweaterModBlocks.COBBLED_CHILLSTONE.get(),
+						SweaterModBlocks.PERMAFROST.get(), SweaterModBlocks.DRIP_STONE_BRICKS.get(), SweaterModBlocks.CHISELED_DRIPSTONE_BRICKS.get(),
+						SweaterModBlocks.DRIPSTONE_BRICKS_SLAB.get(), SweaterModBlocks.DRIPSTONE_BRICKS_STAIRS.get(), SweaterModBlocks.MEND_DRIPSTONE.get(),
+						SweaterModBlocks.DRIPSTONE_BRICK_WALLS.get(), Blocks.f_152537_);
 			return this.base_blocks.contains(blockAt.m_60734_());
 		}
 

@@ -53,7 +53,7 @@ public class FloweringDecalFeature extends OreFeature {
 		// Replaces only blocks the rule test below accepts, in veins of size 3.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sweater:flowering_decal", FEATURE,
 				new OreConfiguration(FloweringDecalFeatureRuleTest.INSTANCE,
-						((Block) SweaterModBlocks.FLOWERING_DECAL.get()).m_49966_(), 3));
+						SweaterModBlocks.FLOWERING_DECAL.get().m_49966_(), 3));
 		// Applied in list order: 10 tries per chunk, spread across the chunk, a height between
 		// anchors -64 and 32, then the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("sweater:flowering_decal", CONFIGURED_FEATURE,

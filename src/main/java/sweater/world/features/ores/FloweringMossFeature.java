@@ -53,7 +53,7 @@ public class FloweringMossFeature extends OreFeature {
 		// Replaces only blocks the rule test below accepts, in veins of size 7.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sweater:flowering_moss", FEATURE,
 				new OreConfiguration(FloweringMossFeatureRuleTest.INSTANCE,
-						((Block) SweaterModBlocks.FLOWERING_MOSS.get()).m_49966_(), 7));
+						SweaterModBlocks.FLOWERING_MOSS.get().m_49966_(), 7));
 		// Applied in list order: 5 tries per chunk, spread across the chunk, a height between
 		// anchors -64 and 12, then the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("sweater:flowering_moss", CONFIGURED_FEATURE,

@@ -54,7 +54,7 @@ public class GeyserBlackStoneFeature extends OreFeature {
 		// Veins of size 1, so each try replaces at most a few blocks.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sweater:geyser_black_stone", FEATURE,
 				new OreConfiguration(GeyserBlackStoneFeatureRuleTest.INSTANCE,
-						((Block) SweaterModBlocks.GEYSER_BLACK_STONE.get()).m_49966_(), 1));
+						SweaterModBlocks.GEYSER_BLACK_STONE.get().m_49966_(), 1));
 		// Applied in list order: 50 tries per chunk, spread across the chunk, a height between
 		// anchors 0 and 128, then the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("sweater:geyser_black_stone", CONFIGURED_FEATURE,

@@ -52,7 +52,7 @@ public class GrimLeavesFeature extends OreFeature {
 		// Veins of size 16, the largest of these features.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sweater:grim_leaves", FEATURE,
 				new OreConfiguration(GrimLeavesFeatureRuleTest.INSTANCE,
-						((Block) SweaterModBlocks.GRIM_LEAVES.get()).m_49966_(), 16));
+						SweaterModBlocks.GRIM_LEAVES.get().m_49966_(), 16));
 		// Applied in list order: 10 tries per chunk, spread across the chunk, a height between
 		// anchors 0 and 64, then the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("sweater:grim_leaves", CONFIGURED_FEATURE,
@@ -108,7 +108,7 @@ public class GrimLeavesFeature extends OreFeature {
 			// GRIM_WART_BLOCK is fetched on the first test rather than when INSTANCE is created at
 			// class load; later tests reuse the list.
 			if (base_blocks == null)
-				base_blocks = List.of((Block) SweaterModBlocks.GRIM_WART_BLOCK.get());
+				base_blocks = List.of(SweaterModBlocks.GRIM_WART_BLOCK.get());
 			return base_blocks.contains(blockAt.m_60734_());
 		}
 

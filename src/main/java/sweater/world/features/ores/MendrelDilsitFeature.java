@@ -55,7 +55,7 @@ public class MendrelDilsitFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new MendrelDilsitFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sweater:mendrel_dilsit", FEATURE,
-				new OreConfiguration(MendrelDilsitFeatureRuleTest.INSTANCE, ((Block) SweaterModBlocks.MENDREL_DILSIT.get()).m_49966_(), 16));
+				new OreConfiguration(MendrelDilsitFeatureRuleTest.INSTANCE, SweaterModBlocks.MENDREL_DILSIT.get().m_49966_(), 16));
 		PLACED_FEATURE = PlacementUtils.m_206509_("sweater:mendrel_dilsit", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(10),
 						InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)),
@@ -108,8 +108,8 @@ public class MendrelDilsitFeature extends OreFeature {
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (base_blocks == null)
-				this.base_blocks = List.of(Blocks.f_50440_, (Block) SweaterModBlocks.MENDREL_STONE.get(), (Block) SweaterModBlocks.MEND_DRIPSTONE.get(),
-						(Block) SweaterModBlocks.MENDREL_COBBLESTONE.get(), Blocks.f_50069_);
+				this.base_blocks = List.of(Blocks.f_50440_, SweaterModBlocks.MENDREL_STONE.get(), SweaterModBlocks.MEND_DRIPSTONE.get(),
+						SweaterModBlocks.MENDREL_COBBLESTONE.get(), Blocks.f_50069_);
 			return this.base_blocks.contains(blockAt.m_60734_());
 		}
 

@@ -57,14 +57,14 @@ public class WarpedCactusFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sweater:warped_cactus", FEATURE,
 				new OreConfiguration(WarpedCactusFeatureRuleTest.INSTANCE,
 
-						((Block) SweaterModBlocks.WARPED_CACTUS.get()).m_49966_(), (int) (16)));
+						SweaterModBlocks.WARPED_CACTUS.get().m_49966_(), 16));
 		// Modifiers apply in list order: a count of 10, spread in square, height between anchors 0
 		// and 64, then the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("sweater:warped_cactus", CONFIGURED_FEATURE,
 				List.of(
 
 						CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
-						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) 0), VerticalAnchor.m_158922_((int) 64)),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)),
 
 						BiomeFilter.m_191561_()));
 

@@ -56,14 +56,14 @@ public class WarpedMossyNetherrackFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sweater:warped_mossy_netherrack", FEATURE,
 				new OreConfiguration(WarpedMossyNetherrackFeatureRuleTest.INSTANCE,
 
-						((Block) SweaterModBlocks.WARPED_MOSSY_NETHERRACK.get()).m_49966_(), (int) (16)));
+						SweaterModBlocks.WARPED_MOSSY_NETHERRACK.get().m_49966_(), 16));
 		// Modifiers apply in list order: a count of 16, spread in square, height between anchors 0
 		// and 64, then the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("sweater:warped_mossy_netherrack", CONFIGURED_FEATURE,
 				List.of(
 
 						CountPlacement.m_191628_(16), InSquarePlacement.m_191715_(),
-						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) 0), VerticalAnchor.m_158922_((int) 64)),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)),
 
 						BiomeFilter.m_191561_()));
 
